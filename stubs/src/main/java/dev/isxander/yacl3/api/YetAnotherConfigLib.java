@@ -1,0 +1,9 @@
+// Stand-in for YACL 3's YetAnotherConfigLib: the generated config GUI.
+package dev.isxander.yacl3.api;
+
+import net.minecraft.class_437;
+
+@FunctionalInterface
+public interface YetAnotherConfigLib {
+	class_437 generateScreen(class_437 parent);
+}

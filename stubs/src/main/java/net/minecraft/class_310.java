@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_310 (MinecraftClient): its options.
+package net.minecraft;
+
+public class class_310 {
+	public final class_315 field_1690 = new class_315();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_3620 (MapColor): a constant the mod passes to block settings.
+package net.minecraft;
+
+public class class_3620 {
+	public static final class_3620 field_15996 = new class_3620();
+}

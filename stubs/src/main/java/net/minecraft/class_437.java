@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_437 (Screen): nothing is drawn.
+package net.minecraft;
+
+public class class_437 {
+	protected final class_2561 title;
+
+	protected class_437(class_2561 title) {
+		this.title = title;
+	}
+}

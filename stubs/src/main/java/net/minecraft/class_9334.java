@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_9334 (DataComponentTypes).
+package net.minecraft;
+
+public class class_9334 {
+	public static final class_9331<class_9279> field_49609 = new class_9331<>();
+}
