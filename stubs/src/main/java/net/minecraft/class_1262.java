@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1262 (Inventories): writes and reads an inventory's stacks by slot, item id and count.
+// Stand-in for Inventories.
 package net.minecraft;
 
 public class class_1262 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1264 (ItemScatterer): drops an inventory's stacks when its block is replaced by another.
+// Stand-in for ItemScatterer.
 package net.minecraft;
 
 public class class_1264 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1270 (ScreenHandlerFactory).
+// Stand-in for ScreenHandlerFactory.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_1282 (DamageSource): only passed along.
+// Stand-in for DamageSource.
 package net.minecraft;
 
-public class class_1282 {
-}
+public class class_1282 {}

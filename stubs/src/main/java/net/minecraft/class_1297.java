@@ -1,56 +1,23 @@
-// Stand-in for Minecraft's class_1297 (Entity): its type, world, position, look angles and the damage it took.
+// Stand-in for Entity.
 package net.minecraft;
 
 public abstract class class_1297 {
-	final class_1299<?> type;
 	protected final class_1937 world;
 	class_243 pos = class_243.field_1353;
 	public float pitch, yaw, damageTaken;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 	}
 
-	public class_1299<?> getType() {
-		return type;
-	}
-
-	public void setPosition(class_243 pos) {
-		this.pos = pos;
-	}
-
-	public class_243 method_19538() {
-		return pos;
-	}
-
-	public class_2338 method_24515() {
-		return class_2338.ofFloored(pos);
-	}
-
-	public class_1937 method_37908() {
-		return world;
-	}
-
-	public boolean method_5767() {
-		return false;
-	}
-
-	public class_1799 method_31480() {
-		return null;
-	}
-
-	public boolean method_7325() {
-		return false;
-	}
-
-	public void readNbt(class_2487 nbt) {
-	}
-
-	public void damage(class_1282 source, float amount) {
-		damageTaken += amount;
-	}
-
-	public void tick() {
-	}
+	public void setPosition(class_243 pos) { this.pos = pos; }
+	public class_243 method_19538() { return pos; }
+	public class_2338 method_24515() { return class_2338.ofFloored(pos); }
+	public class_1937 method_37908() { return world; }
+	public boolean method_5767() { return false; }
+	public class_1799 method_31480() { return null; }
+	public boolean method_7325() { return false; }
+	public void readNbt(class_2487 nbt) {}
+	public void damage(class_1282 source, float amount) { damageTaken += amount; }
+	public void tick() {}
 }

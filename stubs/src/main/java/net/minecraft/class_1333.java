@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class_1333 (LookControl): keeps the last position it was told to look at.
+// Stand-in for LookControl.
 package net.minecraft;
 
 public class class_1333 {
 	public class_243 target;
-
-	public void method_20248(double x, double y, double z) {
-		target = new class_243(x, y, z);
-	}
+	public void method_20248(double x, double y, double z) { target = new class_243(x, y, z); }
 }

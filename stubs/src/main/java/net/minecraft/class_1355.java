@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1355 (GoalSelector): stops goals that no longer continue, starts those that can, then ticks the running ones.
+// Stand-in for GoalSelector.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,10 +9,7 @@ import java.util.Set;
 public class class_1355 {
 	private final List<class_1352> goals = new ArrayList<>();
 	private final Set<class_1352> running = new HashSet<>();
-
-	public void method_6277(int priority, class_1352 goal) {
-		goals.add(goal);
-	}
+	public void method_6277(int priority, class_1352 goal) { goals.add(goal); }
 
 	public void tick() {
 		for (class_1352 goal : goals) {
@@ -26,8 +23,6 @@ public class class_1355 {
 				running.add(goal);
 			}
 		}
-		for (class_1352 goal : goals) {
-			if (running.contains(goal)) goal.method_6268();
-		}
+		for (class_1352 goal : goals) if (running.contains(goal)) goal.method_6268();
 	}
 }

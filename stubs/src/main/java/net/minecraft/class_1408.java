@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1408 (EntityNavigation): keeps the last target and speed it was sent to.
+// Stand-in for EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {

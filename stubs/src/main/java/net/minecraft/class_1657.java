@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1657 (PlayerEntity): an inventory, the open menu, and whether it may change the world.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -8,14 +8,8 @@ public class class_1657 extends class_1297 {
 	public class_1703 field_7512;
 	public boolean canModifyWorld = true;
 	private int syncId;
-
-	public class_1657(class_1937 world) {
-		super(null, world);
-	}
-
-	public class_1661 method_31548() {
-		return inventory;
-	}
+	public class_1657(class_1937 world) { super(null, world); }
+	public class_1661 method_31548() { return inventory; }
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		if (hand == class_1268.field_5808) inventory.main.set(inventory.selectedSlot, stack);

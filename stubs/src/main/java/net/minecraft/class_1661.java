@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1661 (PlayerInventory): 36 slots, the selected one in the main hand, and the off hand.
+// Stand-in for PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {
@@ -6,14 +6,8 @@ public class class_1661 {
 	public final class_2371<class_1799> main = class_2371.method_10213(36, class_1799.field_8037);
 	public class_1799 offHand = class_1799.field_8037;
 	public int selectedSlot;
-
-	public class_1661(class_1657 player) {
-		this.player = player;
-	}
-
-	public class_1799 method_7391() {
-		return main.get(selectedSlot);
-	}
+	public class_1661(class_1657 player) { this.player = player; }
+	public class_1799 method_7391() { return main.get(selectedSlot); }
 
 	public boolean insertStack(class_1799 stack) {
 		for (int i = 0; i < main.size(); i++) {
@@ -25,6 +19,5 @@ public class class_1661 {
 		return false;
 	}
 
-	public void method_5431() {
-	}
+	public void method_5431() {}
 }

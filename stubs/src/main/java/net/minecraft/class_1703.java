@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1703 (ScreenHandler): a menu of a type, with a sync id.
+// Stand-in for ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {
@@ -10,10 +10,6 @@ public abstract class class_1703 {
 		field_7763 = syncId;
 	}
 
-	public class_3917<?> getType() {
-		return type;
-	}
-
-	public void onClosed(class_1657 player) {
-	}
+	public class_3917<?> getType() { return type; }
+	public void onClosed(class_1657 player) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1707 (GenericContainerScreenHandler): opens its inventory when built and closes it when the menu closes.
+// Stand-in for GenericContainerScreenHandler.
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
@@ -10,12 +10,6 @@ public class class_1707 extends class_1703 {
 		inventory.method_5435(playerInventory.player);
 	}
 
-	public class_1263 method_7629() {
-		return inventory;
-	}
-
-	@Override
-	public void onClosed(class_1657 player) {
-		inventory.method_5432(player);
-	}
+	public class_1263 method_7629() { return inventory; }
+	@Override public void onClosed(class_1657 player) { inventory.method_5432(player); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's class_1750 (ItemPlacementContext): the player's look direction from pitch and yaw.
+// Stand-in for ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {
 	private static final class_2350[] BY_YAW = {class_2350.field_11035, class_2350.field_11039, class_2350.field_11043, class_2350.field_11034};
-
-	public class_1750(class_1937 world, class_1657 player, class_1799 stack, class_3965 hit) {
-		super(world, player, stack, hit);
-	}
+	public class_1750(class_1937 world, class_1657 player, class_1799 stack, class_3965 hit) { super(world, player, stack, hit); }
 
 	public class_2350 method_7715() {
 		class_1657 player = method_8036();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1761 (ItemGroup) and its Entries.
+// Stand-in for ItemGroup and its Entries.
 package net.minecraft;
 
 public class class_1761 {

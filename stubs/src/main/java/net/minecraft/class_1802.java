@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1802 (Items): the game's items the mod and its runs use, registered by id.
+// Stand-in for Items.
 package net.minecraft;
 
 public class class_1802 {
@@ -12,7 +12,5 @@ public class class_1802 {
 		return method_7990(class_2960.method_60655("minecraft", path), new class_1792(new class_1792.class_1793()));
 	}
 
-	public static class_1792 method_7990(class_2960 id, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, id, item);
-	}
+	public static class_1792 method_7990(class_2960 id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, id, item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1838 (ItemUsageContext): who used which stack on which face of which block.
+// Stand-in for ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -14,23 +14,9 @@ public class class_1838 {
 		this.hit = hit;
 	}
 
-	public class_1657 method_8036() {
-		return player;
-	}
-
-	public class_2338 method_8037() {
-		return hit.blockPos();
-	}
-
-	public class_2350 method_8038() {
-		return hit.side();
-	}
-
-	public class_1799 method_8041() {
-		return stack;
-	}
-
-	public class_1937 method_8045() {
-		return world;
-	}
+	public class_1657 method_8036() { return player; }
+	public class_2338 method_8037() { return hit.blockPos(); }
+	public class_2350 method_8038() { return hit.side(); }
+	public class_1799 method_8041() { return stack; }
+	public class_1937 method_8045() { return world; }
 }

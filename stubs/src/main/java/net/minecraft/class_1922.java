@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class_1922 (BlockView).
+// Stand-in for BlockView.
 package net.minecraft;
 
 import java.util.Optional;
 
 public interface class_1922 {
 	class_2586 method_8321(class_2338 pos);
-
 	class_2680 method_8320(class_2338 pos);
 
 	@SuppressWarnings("unchecked")

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_1927 (Explosion): takes the blocks within its power whose resistance lets it through,
-// damages the entities within twice its power, and on method_8350 plays its sound, shows its particle and breaks what it took.
+// Stand-in for Explosion: a plain one, from power, resistance and distance; nothing is drawn or heard.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,8 +12,6 @@ public class class_1927 {
 	final class_243 center;
 	final float power;
 	private final class_4179 destructionType;
-	private final class_2394 particle, emitterParticle;
-	private final class_6880<class_3414> soundEvent;
 	private final List<class_2338> affectedBlocks = new ArrayList<>();
 
 	public class_1927(class_1937 world, class_1297 entity, class_1282 damageSource, class_5362 behavior, double x, double y, double z, float power, boolean createFire, class_4179 destructionType, class_2394 particle, class_2394 emitterParticle, class_6880<class_3414> soundEvent) {
@@ -24,14 +21,9 @@ public class class_1927 {
 		center = new class_243(x, y, z);
 		this.power = power;
 		this.destructionType = destructionType;
-		this.particle = particle;
-		this.emitterParticle = emitterParticle;
-		this.soundEvent = soundEvent;
 	}
 
-	public static class_1282 method_55108(class_1937 world, class_1297 source) {
-		return new class_1282();
-	}
+	public static class_1282 method_55108(class_1937 world, class_1297 source) { return new class_1282(); }
 
 	public void method_8348() {
 		int reach = (int) Math.ceil(power);
@@ -47,13 +39,9 @@ public class class_1927 {
 		}
 	}
 
-	public List<class_2338> method_8346() {
-		return affectedBlocks;
-	}
+	public List<class_2338> method_8346() { return affectedBlocks; }
 
 	public void method_8350(boolean particles) {
-		world.method_43128(null, center.field_1352, center.field_1351, center.field_1350, soundEvent.comp_349(), class_3419.field_15245, 4.0F, 1.0F);
-		if (particles) world.method_8406(power >= 2.0F ? emitterParticle : particle, center.field_1352, center.field_1351, center.field_1350, 1.0, 0.0, 0.0);
 		for (class_2338 pos : affectedBlocks) world.method_22352(pos, destructionType == class_4179.field_18687);
 		world.explosions.add(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1935 (ItemConvertible).
+// Stand-in for ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_1937 (World): block states and block entities by position, powered positions that a run sets,
-// and the sounds, particles, drops, entities, game events and explosions it was given, kept for a run to read.
+// Stand-in for World: states and block entities by position; what it was given is kept for a run to read.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -22,24 +21,10 @@ public class class_1937 implements class_1922 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_5712> gameEvents = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
-
-	public class_1937(boolean isClient) {
-		field_9236 = isClient;
-	}
-
-	@Override
-	public class_2680 method_8320(class_2338 pos) {
-		return states.getOrDefault(pos, class_2246.field_10124.method_9564());
-	}
-
-	@Override
-	public class_2586 method_8321(class_2338 pos) {
-		return blockEntities.get(pos);
-	}
-
-	public boolean method_49803(class_2338 pos) {
-		return powered.contains(pos);
-	}
+	public class_1937(boolean isClient) { field_9236 = isClient; }
+	@Override public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+	@Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+	public boolean method_49803(class_2338 pos) { return powered.contains(pos); }
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
@@ -67,9 +52,7 @@ public class class_1937 implements class_1922 {
 		return true;
 	}
 
-	public boolean method_8650(class_2338 pos, boolean move) {
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
-	}
+	public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
 
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		class_2680 state = method_8320(pos);
@@ -78,17 +61,13 @@ public class class_1937 implements class_1922 {
 		return method_8650(pos, false);
 	}
 
-	public boolean method_8649(class_1297 entity) {
-		return entities.add(entity);
-	}
+	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
 		particles.add(parameters);
 	}
 
-	public void method_43275(class_1297 entity, class_6880<class_5712> event, class_243 pos) {
-		gameEvents.add(event.comp_349());
-	}
+	public void method_43275(class_1297 entity, class_6880<class_5712> event, class_243 pos) { gameEvents.add(event.comp_349()); }
 
 	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(sound);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2246 (Blocks): air, stone, campfire, and the empty and water cauldrons.
+// Stand-in for Blocks.
 package net.minecraft;
 
 public class class_2246 {

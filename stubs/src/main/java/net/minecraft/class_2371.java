@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2371 (DefaultedList): a fixed-size list filled with a default value.
+// Stand-in for DefaultedList.
 package net.minecraft;
 
 import java.util.AbstractList;
@@ -6,10 +6,7 @@ import java.util.Arrays;
 
 public class class_2371<E> extends AbstractList<E> {
 	private final Object[] items;
-
-	private class_2371(Object[] items) {
-		this.items = items;
-	}
+	private class_2371(Object[] items) { this.items = items; }
 
 	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
 		Object[] items = new Object[size];
@@ -18,10 +15,7 @@ public class class_2371<E> extends AbstractList<E> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public E get(int index) {
-		return (E) items[index];
-	}
+	@SuppressWarnings("unchecked") public E get(int index) { return (E) items[index]; }
 
 	@Override
 	public E set(int index, E element) {
@@ -30,8 +24,5 @@ public class class_2371<E> extends AbstractList<E> {
 		return old;
 	}
 
-	@Override
-	public int size() {
-		return items.length;
-	}
+	@Override public int size() { return items.length; }
 }

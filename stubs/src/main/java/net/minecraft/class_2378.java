@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2378 (Registry): a map from id to value; every registry made is listed in ALL.
+// Stand-in for Registry.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -27,16 +27,12 @@ public class class_2378<T> {
 	}
 
 	public T get(String id) {
-		for (Map.Entry<class_2960, T> entry : entries.entrySet()) {
-			if (entry.getKey().toString().equals(id)) return entry.getValue();
-		}
+		for (Map.Entry<class_2960, T> entry : entries.entrySet()) if (entry.getKey().toString().equals(id)) return entry.getValue();
 		return null;
 	}
 
 	public class_2960 getId(T value) {
-		for (Map.Entry<class_2960, T> entry : entries.entrySet()) {
-			if (entry.getValue() == value) return entry.getKey();
-		}
+		for (Map.Entry<class_2960, T> entry : entries.entrySet()) if (entry.getValue() == value) return entry.getKey();
 		return null;
 	}
 }

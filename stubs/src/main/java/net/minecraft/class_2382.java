@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2382 (Vec3i): three whole coordinates.
+// Stand-in for Minecraft's class_2382 (Vec3i).
 package net.minecraft;
 
 public class class_2382 {
@@ -10,35 +10,15 @@ public class class_2382 {
 		this.z = z;
 	}
 
-	public int method_10263() {
-		return x;
-	}
-
-	public int method_10264() {
-		return y;
-	}
-
-	public int method_10260() {
-		return z;
-	}
+	public int method_10263() { return x; }
+	public int method_10264() { return y; }
+	public int method_10260() { return z; }
 
 	public double method_10262(class_2382 other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
+	@Override public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
+	@Override public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_2394 (ParticleEffect).
+// Stand-in for ParticleEffect.
 package net.minecraft;
 
-public interface class_2394 {
-}
+public interface class_2394 {}

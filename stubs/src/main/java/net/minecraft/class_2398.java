@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2398 (ParticleTypes): explosion and explosion emitter.
+// Stand-in for ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

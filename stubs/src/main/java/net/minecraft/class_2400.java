@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_2400 (SimpleParticleType).
+// Stand-in for SimpleParticleType.
 package net.minecraft;
 
-public class class_2400 implements class_2394 {
-}
+public class class_2400 implements class_2394 {}

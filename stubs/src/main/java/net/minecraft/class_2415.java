@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2415 (BlockMirror): none, left-right (flips north and south), front-back (flips east and west).
+// Stand-in for BlockMirror.
 package net.minecraft;
 
 public enum class_2415 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_243 (Vec3d): a position or vector.
+// Stand-in for Minecraft's class_243 (Vec3d).
 package net.minecraft;
 
 public class class_243 {
@@ -11,9 +11,7 @@ public class class_243 {
 		field_1350 = z;
 	}
 
-	public static class_243 method_24953(class_2382 v) {
-		return new class_243(v.x + 0.5, v.y + 0.5, v.z + 0.5);
-	}
+	public static class_243 method_24953(class_2382 v) { return new class_243(v.x + 0.5, v.y + 0.5, v.z + 0.5); }
 
 	public class_243 method_1020(class_243 v) {
 		return new class_243(field_1352 - v.field_1352, field_1351 - v.field_1351, field_1350 - v.field_1350);

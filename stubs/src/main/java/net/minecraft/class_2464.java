@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2464 (BlockRenderType).
+// Stand-in for BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2498 (BlockSoundGroup): a constant the mod passes to block settings.
+// Stand-in for BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_2520 (NbtElement).
+// Stand-in for NbtElement.
 package net.minecraft;
 
-public interface class_2520 {
-}
+public interface class_2520 {}

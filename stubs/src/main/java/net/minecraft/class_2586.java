@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2586 (BlockEntity): its type, world, position and last known state.
+// Stand-in for BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -14,21 +14,9 @@ public abstract class class_2586 {
 		cachedState = state;
 	}
 
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
-	public class_2338 method_11016() {
-		return field_11867;
-	}
-
-	public class_2680 method_11010() {
-		return cachedState;
-	}
-
-	protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {
-	}
-
-	protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
-	}
+	public class_1937 method_10997() { return field_11863; }
+	public class_2338 method_11016() { return field_11867; }
+	public class_2680 method_11010() { return cachedState; }
+	protected void method_11007(class_2487 nbt, class_7225.class_7874 registryLookup) {}
+	protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {}
 }

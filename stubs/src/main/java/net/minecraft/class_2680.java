@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2680 (BlockState): a block with a value for each of its properties.
+// Stand-in for BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -22,25 +22,14 @@ public class class_2680 {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 
-	public class_2680 method_26186(class_2470 rotation) {
-		return block.method_9598(this, rotation);
-	}
-
-	public boolean method_26215() {
-		return block == class_2246.field_10124;
-	}
-
-	public class_2248 method_26204() {
-		return block;
-	}
-
-	public boolean method_27852(class_2248 block) {
-		return this.block == block;
-	}
+	public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
+	public boolean method_26215() { return block == class_2246.field_10124; }
+	public class_2248 method_26204() { return block; }
+	public boolean method_27852(class_2248 block) { return this.block == block; }
 
 	public class_1269 onUse(class_1937 world, class_1657 player, class_3965 hit) {
 		return block.method_55766(this, world, hit.blockPos(), player, hit);
@@ -48,15 +37,5 @@ public class class_2680 {
 
 	public class_9062 onUseWithItem(class_1799 stack, class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
 		return block.onUseWithItem(stack, this, world, hit.blockPos(), player, hand, hit);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2680 s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2689 (StateManager) and its builder: the properties a block adds and its first state.
+// Stand-in for StateManager and its builder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,14 +6,8 @@ import java.util.List;
 
 public class class_2689<O, S> {
 	private final S defaultState;
-
-	class_2689(S defaultState) {
-		this.defaultState = defaultState;
-	}
-
-	public S method_11664() {
-		return defaultState;
-	}
+	class_2689(S defaultState) { this.defaultState = defaultState; }
+	public S method_11664() { return defaultState; }
 
 	public static class class_2690<O, S> {
 		final List<class_2769<?>> properties = new ArrayList<>();

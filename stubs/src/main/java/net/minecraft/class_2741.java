@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2741 (Properties): the shared block-state properties the mod uses.
+// Stand-in for Properties.
 package net.minecraft;
 
 import java.util.List;

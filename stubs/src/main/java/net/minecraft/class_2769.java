@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2769 (Property): a named block-state property and its values, the first being the default.
+// Stand-in for Property.
 package net.minecraft;
 
 import java.util.List;
@@ -12,8 +12,4 @@ public class class_2769<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_291 (VertexBuffer): draws nothing, but keeps the shader alpha of every draw of uploaded data in DRAWS.
+// Stand-in for VertexBuffer.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -11,28 +11,16 @@ import org.joml.Matrix4f;
 public class class_291 implements AutoCloseable {
 	public static final List<Float> DRAWS = new ArrayList<>();
 	private class_9801 data;
-
-	public class_291(class_8555 usage) {
-	}
-
-	public void method_1353() {
-	}
-
-	public void method_1352(class_9801 data) {
-		this.data = data;
-	}
-
-	public static void method_1354() {
-	}
+	public class_291(class_8555 usage) {}
+	public void method_1353() {}
+	public void method_1352(class_9801 data) { this.data = data; }
+	public static void method_1354() {}
 
 	public void method_34427(Matrix4f viewMatrix, Matrix4f projectionMatrix, class_5944 program) {
 		if (data != null) DRAWS.add(RenderSystem.getShaderColor()[3]);
 	}
 
-	@Override
-	public void close() {
-		data = null;
-	}
+	@Override public void close() { data = null; }
 
 	public enum class_8555 {
 		field_44793

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class_315 (GameOptions): the cloud render mode.
+// Stand-in for GameOptions.
 package net.minecraft;
 
 public class class_315 {
 	public class_4063 cloudRenderMode = class_4063.field_18164;
-
-	public class_4063 method_1632() {
-		return cloudRenderMode;
-	}
+	public class_4063 method_1632() { return cloudRenderMode; }
 }

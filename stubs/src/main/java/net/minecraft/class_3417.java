@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3417 (SoundEvents): the sounds the mod plays.
+// Stand-in for SoundEvents.
 package net.minecraft;
 
 public class class_3417 {
@@ -6,8 +6,5 @@ public class class_3417 {
 	public static final class_3414 field_17603 = of("block.barrel.close");
 	public static final class_3414 field_15057 = of("entity.creeper.primed");
 	public static final class_6880.class_6883<class_3414> field_15152 = new class_6880.class_6883<>(of("entity.generic.explode"));
-
-	private static class_3414 of(String path) {
-		return new class_3414(class_2960.method_60655("minecraft", path));
-	}
+	private static class_3414 of(String path) { return new class_3414(class_2960.method_60655("minecraft", path)); }
 }

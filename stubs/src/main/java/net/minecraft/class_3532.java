@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class_3532 (MathHelper).
+// Stand-in for MathHelper.
 package net.minecraft;
 
 public class class_3532 {
-	public static int method_15357(double value) {
-		return (int) Math.floor(value);
-	}
+	public static int method_15357(double value) { return (int) Math.floor(value); }
 }

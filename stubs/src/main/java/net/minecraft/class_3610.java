@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's class_3610 (FluidState): the stand-in world holds no fluid, so only the empty state exists.
+// Stand-in for FluidState: the stand-in world holds no fluid.
 package net.minecraft;
 
 public class class_3610 {
 	public static final class_3610 EMPTY = new class_3610();
-
-	public boolean method_15769() {
-		return this == EMPTY;
-	}
-
-	public float method_15760() {
-		return 0.0F;
-	}
+	public boolean method_15769() { return this == EMPTY; }
+	public float method_15760() { return 0.0F; }
 }

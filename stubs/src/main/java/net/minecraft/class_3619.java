@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3619 (PistonBehavior).
+// Stand-in for PistonBehavior.
 package net.minecraft;
 
 public enum class_3619 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3620 (MapColor): a constant the mod passes to block settings.
+// Stand-in for MapColor.
 package net.minecraft;
 
 public class class_3620 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3908 (NamedScreenHandlerFactory).
+// Stand-in for NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 extends class_1270 {

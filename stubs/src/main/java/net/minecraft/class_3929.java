@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3929 (HandledScreens): the screen provider per screen handler type.
+// Stand-in for HandledScreens.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_3965 (BlockHitResult): the face and block that were hit.
+// Stand-in for BlockHitResult.
 package net.minecraft;
 
-public record class_3965(class_2350 side, class_2338 blockPos) {
-}
+public record class_3965(class_2350 side, class_2338 blockPos) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4063 (CloudRenderMode).
+// Stand-in for CloudRenderMode.
 package net.minecraft;
 
 public enum class_4063 {

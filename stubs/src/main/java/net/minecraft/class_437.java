@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class_437 (Screen): nothing is drawn.
+// Stand-in for Screen.
 package net.minecraft;
 
 public class class_437 {
 	protected final class_2561 title;
-
-	protected class_437(class_2561 title) {
-		this.title = title;
-	}
+	protected class_437(class_2561 title) { this.title = title; }
 }

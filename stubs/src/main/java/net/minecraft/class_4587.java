@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4587 (MatrixStack): a stack of JOML matrices.
+// Stand-in for MatrixStack.
 package net.minecraft;
 
 import java.util.ArrayDeque;
@@ -8,48 +8,17 @@ import org.joml.Matrix4f;
 
 public class class_4587 {
 	private final Deque<class_4665> stack = new ArrayDeque<>();
-
-	public class_4587() {
-		stack.push(new class_4665(new Matrix4f()));
-	}
-
-	public void method_22903() {
-		stack.push(new class_4665(new Matrix4f(stack.peek().matrix)));
-	}
-
-	public void method_22909() {
-		stack.pop();
-	}
-
-	public void method_34425(Matrix4f matrix) {
-		stack.peek().matrix.mul(matrix);
-	}
-
-	public void method_22905(float x, float y, float z) {
-		stack.peek().matrix.scale(x, y, z);
-	}
-
-	public void method_46416(float x, float y, float z) {
-		stack.peek().matrix.translate(x, y, z);
-	}
-
-	public class_4665 method_23760() {
-		return stack.peek();
-	}
-
-	public boolean isEmpty() {
-		return stack.size() == 1;
-	}
+	public class_4587() { stack.push(new class_4665(new Matrix4f())); }
+	public void method_22903() { stack.push(new class_4665(new Matrix4f(stack.peek().matrix))); }
+	public void method_22909() { stack.pop(); }
+	public void method_34425(Matrix4f matrix) { stack.peek().matrix.mul(matrix); }
+	public void method_22905(float x, float y, float z) { stack.peek().matrix.scale(x, y, z); }
+	public void method_46416(float x, float y, float z) { stack.peek().matrix.translate(x, y, z); }
+	public class_4665 method_23760() { return stack.peek(); }
 
 	public static final class class_4665 {
 		private final Matrix4f matrix;
-
-		class_4665(Matrix4f matrix) {
-			this.matrix = matrix;
-		}
-
-		public Matrix4f method_23761() {
-			return matrix;
-		}
+		class_4665(Matrix4f matrix) { this.matrix = matrix; }
+		public Matrix4f method_23761() { return matrix; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_476 (GenericContainerScreen): the screen of a container menu.
+// Stand-in for GenericContainerScreen.
 package net.minecraft;
 
 public class class_476 extends class_437 implements class_3936<class_1707> {
@@ -9,8 +9,5 @@ public class class_476 extends class_437 implements class_3936<class_1707> {
 		this.handler = handler;
 	}
 
-	@Override
-	public class_1707 method_17577() {
-		return handler;
-	}
+	@Override public class_1707 method_17577() { return handler; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's class_5250 (MutableText): a translatable text, by its key.
+// Stand-in for MutableText.
 package net.minecraft;
 
 public record class_5250(String key) implements class_2561 {
-	@Override
-	public String toString() {
-		return key;
-	}
+	@Override public String toString() { return key; }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's class_5294 (DimensionEffects): the clouds' height.
+// Stand-in for DimensionEffects.
 package net.minecraft;
 
 public class class_5294 {
 	private final float cloudsHeight;
-
-	public class_5294(float cloudsHeight) {
-		this.cloudsHeight = cloudsHeight;
-	}
-
-	public float method_28108() {
-		return cloudsHeight;
-	}
+	public class_5294(float cloudsHeight) { this.cloudsHeight = cloudsHeight; }
+	public float method_28108() { return cloudsHeight; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_5321 (RegistryKey).
+// Stand-in for RegistryKey.
 package net.minecraft;
 
-public record class_5321<T>(class_2960 id) {
-}
+public record class_5321<T>(class_2960 id) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5328 (ItemUsage): one of the held stack is exchanged for the output, which goes to the inventory or is dropped.
+// Stand-in for ItemUsage.
 package net.minecraft;
 
 public class class_5328 {

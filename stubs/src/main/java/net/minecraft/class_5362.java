@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5362 (ExplosionBehavior): block resistance, and damage that falls off to nothing at twice the power.
+// Stand-in for ExplosionBehavior.
 package net.minecraft;
 
 import java.util.Optional;
@@ -15,7 +15,5 @@ public class class_5362 {
 		return (float) ((closeness * closeness + closeness) / 2.0 * 7.0 * range + 1.0);
 	}
 
-	public float method_57007(class_1297 entity) {
-		return 1.0F;
-	}
+	public float method_57007(class_1297 entity) { return 1.0F; }
 }

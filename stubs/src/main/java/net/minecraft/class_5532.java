@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5532 (NoPenaltyTargeting): a free spot the horizontal range away, on the side of the mob away from the given position.
+// Stand-in for NoPenaltyTargeting.
 package net.minecraft;
 
 public class class_5532 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5556 (LeveledCauldronBlock): a cauldron of level 1 to 3 that hands a used item to its behaviour map.
+// Stand-in for LeveledCauldronBlock.
 package net.minecraft;
 
 import java.util.List;
@@ -12,10 +12,7 @@ public class class_5556 extends class_2248 {
 		this.behaviorMap = behaviorMap;
 	}
 
-	@Override
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(LEVEL);
-	}
+	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(LEVEL); }
 
 	@Override
 	protected class_9062 onUseWithItem(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5558 (BlockEntityTicker).
+// Stand-in for BlockEntityTicker.
 package net.minecraft;
 
 @FunctionalInterface

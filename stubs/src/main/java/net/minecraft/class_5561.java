@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's class_5561 (ViewerCountManager): counts viewers; opens when the count leaves 0 and closes when it reaches 0.
+// Stand-in for ViewerCountManager.
 package net.minecraft;
 
 public abstract class class_5561 {
 	private int viewerCount;
-
 	protected abstract void method_31681(class_1937 world, class_2338 pos, class_2680 state);
-
 	protected abstract void method_31683(class_1937 world, class_2338 pos, class_2680 state);
-
 	protected abstract void method_31682(class_1937 world, class_2338 pos, class_2680 state, int oldViewerCount, int newViewerCount);
-
 	protected abstract boolean method_31679(class_1657 player);
 
 	public void method_31684(class_1657 player, class_1937 world, class_2338 pos, class_2680 state) {

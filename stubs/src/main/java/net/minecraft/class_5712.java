@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5712 (GameEvent).
+// Stand-in for GameEvent.
 package net.minecraft;
 
 public record class_5712(String name) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_5944 (ShaderProgram).
+// Stand-in for ShaderProgram.
 package net.minecraft;
 
-public class class_5944 {
-}
+public class class_5944 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_638 (ClientWorld): a client world with its dimension effects and cloud colour.
+// Stand-in for ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {
@@ -10,11 +10,6 @@ public class class_638 extends class_1937 {
 		this.dimensionEffects = dimensionEffects;
 	}
 
-	public class_5294 method_28103() {
-		return dimensionEffects;
-	}
-
-	public class_243 method_23785(float tickDelta) {
-		return cloudsColor;
-	}
+	public class_5294 method_28103() { return dimensionEffects; }
+	public class_243 method_23785(float tickDelta) { return cloudsColor; }
 }

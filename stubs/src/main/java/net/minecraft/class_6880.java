@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's class_6880 (RegistryEntry) and its Reference.
+// Stand-in for RegistryEntry and its Reference.
 package net.minecraft;
 
 public interface class_6880<T> {
 	T comp_349();
-
-	record class_6883<T>(T comp_349) implements class_6880<T> {
-	}
+	record class_6883<T>(T comp_349) implements class_6880<T> {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class_7225 (RegistryWrapper); its WrapperLookup is only passed along.
+// Stand-in for RegistryWrapper; its WrapperLookup is only passed along.
 package net.minecraft;
 
 public interface class_7225<T> {
-	interface class_7874 {
-	}
+	interface class_7874 {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class_758 (BackgroundRenderer): no fog is drawn.
+// Stand-in for BackgroundRenderer.
 package net.minecraft;
 
 public class class_758 {
-	public static void method_3212() {
-	}
+	public static void method_3212() {}
 }

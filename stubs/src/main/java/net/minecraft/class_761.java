@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_761 (WorldRenderer): the cloud fields and methods the cloud mixin shadows; the game's clouds are not drawn here.
+// Stand-in for WorldRenderer: what the cloud mixin shadows; nothing is drawn.
 package net.minecraft;
 
 import org.joml.Matrix4f;
@@ -14,11 +14,6 @@ public class class_761 {
 	private class_243 field_4072 = class_243.field_1353;
 	private int field_4073;
 	private boolean field_4107 = true;
-
-	private class_9801 method_3239(class_289 tessellator, double x, double y, double z, class_243 color) {
-		return new class_9801();
-	}
-
-	public void method_3259(class_4587 matrices, Matrix4f matrix4f, Matrix4f matrix4f2, float tickDelta, double cameraX, double cameraY, double cameraZ) {
-	}
+	private class_9801 method_3239(class_289 tessellator, double x, double y, double z, class_243 color) { return new class_9801(); }
+	public void method_3259(class_4587 matrices, Matrix4f matrix4f, Matrix4f matrix4f2, float tickDelta, double cameraX, double cameraY, double cameraZ) {}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class_7699 (FeatureSet).
+// Stand-in for FeatureSet.
 package net.minecraft;
 
 public final class class_7699 {
 	private static final class_7699 EMPTY = new class_7699();
-
-	public static class_7699 method_45397() {
-		return EMPTY;
-	}
+	public static class_7699 method_45397() { return EMPTY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7706 (ItemGroups): the functional and redstone groups.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

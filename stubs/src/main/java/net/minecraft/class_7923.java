@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_7923 (Registries): the registries the mod writes to.
+// Stand-in for Registries.
 package net.minecraft;
 
 public class class_7923 {

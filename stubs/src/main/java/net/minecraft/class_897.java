@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's class_897 (EntityRenderer): nothing is drawn.
+// Stand-in for EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-	protected class_897(class_5617.class_5618 ctx) {
-	}
+	protected class_897(class_5617.class_5618 ctx) {}
 }

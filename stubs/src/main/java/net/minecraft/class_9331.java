@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_9331 (ComponentType): a key for a stack's data components.
+// Stand-in for ComponentType.
 package net.minecraft;
 
-public class class_9331<T> {
-}
+public class class_9331<T> {}

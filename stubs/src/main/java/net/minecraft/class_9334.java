@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_9334 (DataComponentTypes).
+// Stand-in for DataComponentTypes.
 package net.minecraft;
 
 public class class_9334 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class_9801 (BuiltBuffer): built vertex data, only passed to a vertex buffer.
+// Stand-in for BuiltBuffer.
 package net.minecraft;
 
-public class class_9801 {
-}
+public class class_9801 {}

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the shader colour; nothing is drawn.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.class_5944;
@@ -14,11 +14,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
-	public static class_5944 getShader() {
-		return shader;
-	}
+	public static float[] getShaderColor() { return shaderColor; }
+	public static class_5944 getShader() { return shader; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Type: the mod only passes null for it.
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

@@ -1,5 +1,4 @@
-// Stand-in for YACL 3's config screen: the options its @AutoGen fields make and the parent screen; nothing is drawn.
-// A run ticks an option by setting its pending value, then saves.
+// Stand-in for YACL 3's config screen: the @AutoGen options; a run sets pending values, then saves.
 package dev.isxander.yacl3.gui;
 
 import dev.isxander.yacl3.config.v2.api.ConfigClassHandler;
@@ -7,7 +6,6 @@ import dev.isxander.yacl3.config.v2.api.autogen.AutoGen;
 import dev.isxander.yacl3.config.v2.api.autogen.CustomDescription;
 import dev.isxander.yacl3.config.v2.api.autogen.CustomName;
 import dev.isxander.yacl3.config.v2.api.autogen.Label;
-import dev.isxander.yacl3.config.v2.api.autogen.TickBox;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -21,35 +19,30 @@ public class YACLScreen extends class_437 {
 	public final List<Option> options = new ArrayList<>();
 	private final ConfigClassHandler<?> handler;
 
-	public YACLScreen(class_437 parent, ConfigClassHandler<?> handler) {
+	public YACLScreen(class_437 parent, ConfigClassHandler<?> handler) throws IllegalAccessException {
 		super(class_2561.method_43471("yacl3.config." + handler.id() + ".title"));
 		this.parent = parent;
 		this.handler = handler;
-		try {
-			for (Field field : handler.instance().getClass().getFields()) {
-				AutoGen autoGen = field.getAnnotation(AutoGen.class);
-				if (autoGen == null) continue;
-				if (field.isAnnotationPresent(Label.class)) {
-					options.add(new Option(autoGen.category(), "label", (class_2561) field.get(handler.instance()), null, null));
-				} else if (field.isAnnotationPresent(TickBox.class)) {
-					Option option = new Option(autoGen.category(), "tick box", class_2561.method_43471(field.getAnnotation(CustomName.class).value()),
-							class_2561.method_43471(field.getAnnotation(CustomDescription.class).value()[0]), field);
-					option.pending = field.get(handler.instance());
-					options.add(option);
-				}
+		for (Field field : handler.instance().getClass().getFields()) {
+			AutoGen autoGen = field.getAnnotation(AutoGen.class);
+			if (autoGen == null) continue;
+			Option option = new Option();
+			option.category = autoGen.category();
+			if (field.isAnnotationPresent(Label.class)) {
+				option.name = (class_2561) field.get(handler.instance());
+			} else {
+				option.field = field;
+				option.name = class_2561.method_43471(field.getAnnotation(CustomName.class).value());
+				option.description = class_2561.method_43471(field.getAnnotation(CustomDescription.class).value()[0]);
+				option.pending = field.get(handler.instance());
 			}
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+			options.add(option);
 		}
 	}
 
-	public void save() {
-		try {
-			for (Option option : options) {
-				if (option.field != null) option.field.set(handler.instance(), option.pending);
-			}
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+	public void save() throws IllegalAccessException {
+		for (Option option : options) {
+			if (option.field != null) option.field.set(handler.instance(), option.pending);
 		}
 		handler.save();
 	}
@@ -57,27 +50,14 @@ public class YACLScreen extends class_437 {
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder(title.toString());
-		for (Option option : options) text.append("\n  ").append(option);
+		for (Option option : options) text.append("\n  ").append(option.category).append(": ").append(option.field == null ? "label " + option.name : "tick box " + option.name + " (" + option.description + ") = " + option.pending);
 		return text.toString();
 	}
 
 	public static final class Option {
-		public final String category, kind;
-		public final class_2561 name, description;
-		private final Field field;
+		public String category;
+		public class_2561 name, description;
+		public Field field;
 		public Object pending;
-
-		Option(String category, String kind, class_2561 name, class_2561 description, Field field) {
-			this.category = category;
-			this.kind = kind;
-			this.name = name;
-			this.description = description;
-			this.field = field;
-		}
-
-		@Override
-		public String toString() {
-			return category + ": " + kind + " " + name + (field == null ? "" : " (" + description + ") = " + pending);
-		}
 	}
 }

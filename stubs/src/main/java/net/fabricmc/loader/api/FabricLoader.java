@@ -6,9 +6,6 @@ import java.nio.file.Path;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 
 public interface FabricLoader {
-	static FabricLoader getInstance() {
-		return FabricLoaderImpl.INSTANCE;
-	}
-
+	static FabricLoader getInstance() { return FabricLoaderImpl.INSTANCE; }
 	Path getConfigDir();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json and calls the mod's main, client and modmenu entrypoints; its main prints what they made.
+// Stand-in for Fabric Loader; its main is the start.
 package net.fabricmc.loader.impl;
 
 import com.google.gson.JsonElement;
@@ -25,11 +25,7 @@ public final class FabricLoaderImpl implements FabricLoader {
 	public static final FabricLoaderImpl INSTANCE = new FabricLoaderImpl();
 	private String modId;
 	private class_437 configScreen;
-
-	@Override
-	public Path getConfigDir() {
-		return Path.of("config");
-	}
+	@Override public Path getConfigDir() { return Path.of("config"); }
 
 	public synchronized String launch() throws Exception {
 		if (modId != null) return modId;
@@ -51,9 +47,7 @@ public final class FabricLoaderImpl implements FabricLoader {
 	public static void main(String[] args) throws Exception {
 		String modId = INSTANCE.launch();
 		for (class_2378<?> registry : class_2378.ALL) {
-			for (class_2960 id : registry.entries.keySet()) {
-				if (id.namespace().equals(modId)) System.out.println(registry.name + " " + id);
-			}
+			for (class_2960 id : registry.entries.keySet()) if (id.namespace().equals(modId)) System.out.println(registry.name + " " + id);
 		}
 		ItemGroupEvents.EVENTS.forEach((group, event) -> {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();

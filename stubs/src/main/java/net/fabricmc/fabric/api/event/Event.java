@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: its listeners, and an invoker that calls them.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public abstract class Event<T> {
 	protected final List<T> handlers = new ArrayList<>();
-
 	public abstract T invoker();
-
-	public void register(T listener) {
-		handlers.add(listener);
-	}
+	public void register(T listener) { handlers.add(listener); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: the renderer factory per entity type.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -15,7 +15,5 @@ public final class EntityRendererRegistry {
 		FACTORIES.put(entityType, entityRendererFactory);
 	}
 
-	public static class_5617<?> get(class_1299<?> entityType) {
-		return FACTORIES.get(entityType);
-	}
+	public static class_5617<?> get(class_1299<?> entityType) { return FACTORIES.get(entityType); }
 }
