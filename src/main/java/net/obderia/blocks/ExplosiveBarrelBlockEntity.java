@@ -3,6 +3,7 @@ package net.obderia.blocks;
 import java.util.Optional;
 import java.util.Random;
 
+import net.minecraft.class_1262;
 import net.minecraft.class_1263;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -173,14 +174,16 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
     @Override
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
         super.method_11007(nbt, registries);
-        // The fuse is saved so a primed barrel keeps its countdown across a save and load.
+        // The fuse and the contents are saved so a primed barrel keeps its countdown and its gunpowder.
         nbt.method_10569("fuse", this.FUSE);
+        class_1262.method_5426(nbt, this.inventory, registries);
     }
 
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11014(nbt, registryLookup);
         inventory = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+        class_1262.method_5429(nbt, inventory, registryLookup);
         FUSE = nbt.method_10550("fuse");
     }
 
