@@ -2,8 +2,8 @@ package net.obderia.features;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_5328;
 import net.minecraft.class_5556;
 import net.minecraft.class_5620;
 import net.minecraft.class_9062;
@@ -27,9 +27,8 @@ public class CauldronFeatures {
 		}
 
 		if (!world.field_9236) {
-			class_1799 newStack = class_1802.field_8895.method_7854();
-			// The whole held stack is replaced by a single new field_8895 item.
-			player.method_6122(hand, newStack);
+			// One filled map is exchanged for one field_8895 item; the rest of the held stack stays.
+			player.method_6122(hand, class_5328.method_30012(stack, player, class_1802.field_8895.method_7854()));
 			player.method_31548().method_5431();
 
 			class_5556.method_31650(state, world, pos);
