@@ -72,12 +72,10 @@ public class HostileMobAntiCampfirePathfindingGoal extends class_1352 {
 		}
 		pathCooldown = 10;
 
+		// method_31511 takes the position to move away from, so it gets the block centre itself.
 		class_243 from = class_243.method_24953(nearest);
-		// The vector runs from the block centre to the mob, so the target is searched away from
-		// the block.
-		class_243 awayDir = mob.method_19538().method_1020(from);
 		// mob must be a class_1314 at runtime, otherwise this cast throws.
-		class_243 target = class_5532.method_31511((class_1314) (Object) mob, 3, 3, awayDir);
+		class_243 target = class_5532.method_31511((class_1314) (Object) mob, 3, 3, from);
 
 		if (target != null) {
 			mob.method_5942().method_6337(target.field_1352, target.field_1351, target.field_1350, speed);
