@@ -18,6 +18,8 @@ public class ObdeRia implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        // Fills config in place from the saved file (or writes the defaults) before anything reads it.
+        YaclConfig.HANDLER.load();
         initMinecraftTrackKeepStuff();
     }
 

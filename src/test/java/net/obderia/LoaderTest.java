@@ -2,6 +2,8 @@ package net.obderia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -27,7 +29,9 @@ import org.junit.jupiter.api.Test;
 
 class LoaderTest {
 	@Test
-	void entrypointsRegisterTheMod() throws Exception {
+	void entrypointsRegisterTheModAndWriteTheDefaultConfig() throws Exception {
+		Path file = Path.of("config", "minecraft-suggestions_config.json5");
+		Files.deleteIfExists(file);
 		assertEquals("minecraft-suggestions", FabricLoaderImpl.INSTANCE.launch());
 
 		class_2960 barrel = class_2960.method_60655("minecraft-suggestions", "explosive_barrel");
@@ -44,6 +48,8 @@ class LoaderTest {
 
 		assertEquals(List.of(barrelItem, ModItems.INVISIBLE_ITEM_FRAME), entries(class_7706.field_40197));
 		assertEquals(List.of(barrelItem), entries(class_7706.field_40198));
+		assertTrue(ObdeRia.config.enableMapCleaning && ObdeRia.config.enableMultipleCloudLayers && ObdeRia.config.campfiresRepelHostileMobs);
+		assertTrue(Files.readString(file).contains("\"campfiresRepelHostileMobs\": true"));
 	}
 
 	private static List<class_1792> entries(class_5321<class_1761> group) {

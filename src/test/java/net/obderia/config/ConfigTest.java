@@ -1,0 +1,64 @@
+package net.obderia.config;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import dev.isxander.yacl3.gui.YACLScreen;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.fabricmc.loader.impl.FabricLoaderImpl;
+import net.minecraft.*;
+import net.obderia.ObdeRia;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ConfigTest {
+	static final Path FILE = Path.of("config", "minecraft-suggestions_config.json5");
+
+	@BeforeAll
+	static void start() throws Exception {
+		Files.createDirectories(FILE.getParent());
+		Files.writeString(FILE, "{\n  // saved before this start\n  \"campfiresRepelHostileMobs\": false\n}\n");
+		FabricLoaderImpl.INSTANCE.launch();
+	}
+
+	@AfterAll
+	static void removeTheFile() throws Exception {
+		Files.delete(FILE);
+	}
+
+	@Test
+	void theSavedFileIsReadAtStart() {
+		assertFalse(ObdeRia.config.campfiresRepelHostileMobs);
+		assertTrue(ObdeRia.config.enableMultipleCloudLayers);
+	}
+
+	@Test
+	void theScreenShowsTheOptionsAndSavingATickChangesTheFileAndTheFeature() throws Exception {
+		class_437 parent = new class_437(null) {};
+		YACLScreen screen = (YACLScreen) new ModMenuIntegration().getModConfigScreenFactory().create(parent);
+		assertSame(parent, screen.parent);
+		String key = "minecraft-suggestions.config.";
+		assertEquals(List.of(key + "title.enable_map_cleaning", key + "title.enable_multiple_cloud_layers", key + "description.explosive_barrel",
+				key + "title.campfire_hostile_repel", key + "description.invisible_item_frame"), screen.options.stream().map(option -> option.name.toString()).toList());
+		YACLScreen.Option cleaning = screen.options.get(0);
+		assertEquals("main", cleaning.category);
+		assertEquals(key + "description.enable_map_cleaning", cleaning.description.toString());
+		assertEquals(true, cleaning.pending);
+		assertNull(screen.options.get(2).field);
+
+		cleaning.pending = false;
+		screen.save();
+		assertFalse(ObdeRia.config.enableMapCleaning);
+		assertTrue(Files.readString(FILE).contains("\"enableMapCleaning\": false"));
+		class_1937 world = new class_1937(false);
+		class_2338 pos = new class_2338(0, 64, 0);
+		world.method_8652(pos, class_2246.field_27097.method_9564(), 3);
+		class_1799 maps = new class_1799(class_1802.field_8204, 2);
+		assertEquals(class_9062.field_47731, world.method_8320(pos).onUseWithItem(maps, world, new class_1657(world), class_1268.field_5808, new class_3965(class_2350.field_11036, pos)));
+	}
+}

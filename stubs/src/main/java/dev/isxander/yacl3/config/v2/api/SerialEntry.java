@@ -1,0 +1,9 @@
+// Stand-in for YACL 3's SerialEntry annotation.
+package dev.isxander.yacl3.config.v2.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialEntry {
+}
