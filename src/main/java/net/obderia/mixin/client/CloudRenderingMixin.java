@@ -69,6 +69,8 @@ public abstract class CloudRenderingMixin {
 		for (int i = 0; i < 3; i++) {
 			vanillaRenderClouds(matrices, matrix4f, matrix4f2, tickDelta, cameraX + positionOffsets[i][0], cameraY, cameraZ + positionOffsets[i][1], cloudHeight + heightOffsets[i], opacities[i]);
 		}
+		// The three layers replace the game's own clouds.
+		ci.cancel();
 	}
 
 	@Unique
