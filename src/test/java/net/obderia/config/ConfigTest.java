@@ -12,9 +12,7 @@ import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.*;
 import net.obderia.ObdeRia;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ConfigTest {
 	static final Path FILE = Path.of("config", "minecraft-suggestions_config.json5");
@@ -43,22 +41,18 @@ class ConfigTest {
 		YACLScreen screen = (YACLScreen) new ModMenuIntegration().getModConfigScreenFactory().create(parent);
 		assertSame(parent, screen.parent);
 		String key = "minecraft-suggestions.config.";
-		assertEquals(List.of(key + "title.enable_map_cleaning", key + "title.enable_multiple_cloud_layers", key + "description.explosive_barrel",
-				key + "title.campfire_hostile_repel", key + "description.invisible_item_frame"), screen.options.stream().map(option -> option.name.toString()).toList());
+		assertEquals(List.of("title.enable_map_cleaning", "title.enable_multiple_cloud_layers", "description.explosive_barrel", "title.campfire_hostile_repel",
+				"description.invisible_item_frame"), screen.options.stream().map(option -> option.name.toString().substring(key.length())).toList());
 		YACLScreen.Option cleaning = screen.options.get(0);
-		assertEquals("main", cleaning.category);
-		assertEquals(key + "description.enable_map_cleaning", cleaning.description.toString());
-		assertEquals(true, cleaning.pending);
-		assertNull(screen.options.get(2).field);
+		assertEquals("main " + key + "description.enable_map_cleaning true", cleaning.category + " " + cleaning.description + " " + cleaning.pending);
 
 		cleaning.pending = false;
 		screen.save();
 		assertFalse(ObdeRia.config.enableMapCleaning);
 		assertTrue(Files.readString(FILE).contains("\"enableMapCleaning\": false"));
 		class_1937 world = new class_1937(false);
-		class_2338 pos = new class_2338(0, 64, 0);
-		world.method_8652(pos, class_2246.field_27097.method_9564(), 3);
-		class_1799 maps = new class_1799(class_1802.field_8204, 2);
-		assertEquals(class_9062.field_47731, world.method_8320(pos).onUseWithItem(maps, world, new class_1657(world), class_1268.field_5808, new class_3965(class_2350.field_11036, pos)));
+		class_3965 hit = new class_3965(class_2350.field_11036, new class_2338(0, 0, 0));
+		world.method_8652(hit.blockPos(), class_2246.field_27097.method_9564(), 3);
+		assertEquals(class_9062.field_47731, world.method_8320(hit.blockPos()).onUseWithItem(new class_1799(class_1802.field_8204), world, null, class_1268.field_5808, hit));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hand.
+// Stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 {

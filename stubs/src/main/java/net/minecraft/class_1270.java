@@ -1,4 +1,4 @@
-// Stand-in for ScreenHandlerFactory.
+// Stand-in: ScreenHandlerFactory.
 package net.minecraft;
 
 @FunctionalInterface

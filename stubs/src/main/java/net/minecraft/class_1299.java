@@ -1,10 +1,7 @@
-// Stand-in for EntityType, its builder and factory.
+// Stand-in: EntityType, its builder and factory.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	private final class_4049<T> factory;
-	private class_1299(class_4049<T> factory) { this.factory = factory; }
-	public T create(class_1937 world) { return factory.create(this, world); }
 	public static void method_5881(class_1937 world, class_1657 player, class_1297 entity, class_9279 nbt) { entity.readNbt(nbt.nbt); }
 
 	@FunctionalInterface
@@ -13,17 +10,11 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public static class class_1300<T extends class_1297> {
-		private final class_4049<T> factory;
-		private class_1300(class_4049<T> factory) { this.factory = factory; }
-
-		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory);
-		}
-
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) { return new class_1300<>(); }
 		public class_1300<T> method_17687(float width, float height) { return this; }
 		public class_1300<T> method_55687(float eyeHeight) { return this; }
 		public class_1300<T> method_27299(int maxTrackingRange) { return this; }
 		public class_1300<T> method_27300(int trackingTickInterval) { return this; }
-		public class_1299<T> method_5905(String id) { return new class_1299<>(factory); }
+		public class_1299<T> method_5905(String id) { return new class_1299<>(); }
 	}
 }

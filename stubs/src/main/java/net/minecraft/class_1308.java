@@ -1,4 +1,4 @@
-// Stand-in for MobEntity.
+// Stand-in: MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1297 {
@@ -8,5 +8,5 @@ public abstract class class_1308 extends class_1297 {
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) { super(type, world); }
 	public class_1408 method_5942() { return navigation; }
 	public class_1333 method_5988() { return lookControl; }
-	@Override public void tick() { field_6201.tick(); }
+	public void tick() { field_6201.tick(); }
 }

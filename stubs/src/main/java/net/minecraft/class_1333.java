@@ -1,4 +1,4 @@
-// Stand-in for LookControl.
+// Stand-in: LookControl.
 package net.minecraft;
 
 public class class_1333 {

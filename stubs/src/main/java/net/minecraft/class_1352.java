@@ -1,4 +1,4 @@
-// Stand-in for Goal and its controls.
+// Stand-in: Goal and its controls.
 package net.minecraft;
 
 import java.util.EnumSet;

@@ -1,10 +1,7 @@
-// Stand-in for GoalSelector.
+// Stand-in: GoalSelector.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class class_1355 {
 	private final List<class_1352> goals = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for ItemFrameEntity.
+// Stand-in: ItemFrameEntity.
 package net.minecraft;
 
 public class class_1533 extends class_1530 {
@@ -15,5 +15,5 @@ public class class_1533 extends class_1530 {
 	public void setHeldItemStack(class_1799 stack) { heldStack = stack; }
 	public int getRotation() { return rotation; }
 	protected class_1799 method_33340() { return new class_1799(class_1802.field_8143); }
-	@Override public void readNbt(class_2487 nbt) { rotation = nbt.method_10550("ItemRotation"); }
+	public void readNbt(class_2487 nbt) { rotation = nbt.method_10550("ItemRotation"); }
 }

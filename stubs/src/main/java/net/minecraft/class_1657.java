@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;

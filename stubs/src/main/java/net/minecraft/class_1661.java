@@ -1,4 +1,4 @@
-// Stand-in for PlayerInventory.
+// Stand-in: PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {

@@ -1,4 +1,4 @@
-// Stand-in for ScreenHandler.
+// Stand-in: ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for GenericContainerScreenHandler.
+// Stand-in: GenericContainerScreenHandler.
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
@@ -11,5 +11,5 @@ public class class_1707 extends class_1703 {
 	}
 
 	public class_1263 method_7629() { return inventory; }
-	@Override public void onClosed(class_1657 player) { inventory.method_5432(player); }
+	public void onClosed(class_1657 player) { inventory.method_5432(player); }
 }

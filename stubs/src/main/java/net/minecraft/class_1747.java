@@ -1,4 +1,4 @@
-// Stand-in for BlockItem.
+// Stand-in: BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemPlacementContext.
+// Stand-in: ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup and its Entries.
+// Stand-in: ItemGroup and its Entries.
 package net.minecraft;
 
 public class class_1761 {

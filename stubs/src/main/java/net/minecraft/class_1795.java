@@ -1,4 +1,4 @@
-// Stand-in for ItemFrameItem.
+// Stand-in: ItemFrameItem.
 package net.minecraft;
 
 public class class_1795 extends class_1792 {

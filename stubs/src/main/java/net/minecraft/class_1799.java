@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 import java.util.HashMap;

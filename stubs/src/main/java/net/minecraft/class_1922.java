@@ -1,4 +1,4 @@
-// Stand-in for BlockView.
+// Stand-in: BlockView.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,9 +1,7 @@
-// Stand-in for Explosion: a plain one, from power, resistance and distance; nothing is drawn or heard.
+// Stand-in: Explosion; a plain one.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class class_1927 {
 	private final class_1937 world;

@@ -1,4 +1,4 @@
-// Stand-in for ItemConvertible.
+// Stand-in: ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

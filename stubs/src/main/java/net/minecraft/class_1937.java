@@ -1,13 +1,7 @@
-// Stand-in for World: states and block entities by position; what it was given is kept for a run to read.
+// Stand-in: World; what it was given is kept for a run to read.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_1937 implements class_1922 {
 	public final boolean field_9236;
@@ -22,8 +16,8 @@ public class class_1937 implements class_1922 {
 	public final List<class_5712> gameEvents = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
 	public class_1937(boolean isClient) { field_9236 = isClient; }
-	@Override public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-	@Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 	public boolean method_49803(class_2338 pos) { return powered.contains(pos); }
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

@@ -1,4 +1,4 @@
-// Stand-in for BlockWithEntity.
+// Stand-in: BlockWithEntity.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -6,7 +6,6 @@ import com.mojang.serialization.MapCodec;
 public abstract class class_2237 extends class_2248 implements class_2343 {
 	protected class_2237(class_4970.class_2251 settings) { super(settings); }
 
-	@Override
 	protected abstract MapCodec<? extends class_2237> method_53969();
 
 	@SuppressWarnings("unchecked")

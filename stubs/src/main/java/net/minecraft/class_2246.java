@@ -1,4 +1,4 @@
-// Stand-in for Blocks.
+// Stand-in: Blocks.
 package net.minecraft;
 
 public class class_2246 {

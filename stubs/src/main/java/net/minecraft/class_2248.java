@@ -1,4 +1,4 @@
-// Stand-in for Block.
+// Stand-in: Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -21,11 +21,11 @@ public class class_2248 extends class_4970 implements class_1935 {
 		defaultState = field_10647.method_11664();
 	}
 
-	@Override protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
+	protected MapCodec<? extends class_2248> method_53969() { return method_54094(class_2248::new); }
 	public final class_2680 method_9564() { return defaultState; }
 	protected final void method_9590(class_2680 state) { defaultState = state; }
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 	public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
 	public float method_9520() { return settings.resistance; }
-	@Override public class_1792 method_8389() { return item; }
+	public class_1792 method_8389() { return item; }
 }

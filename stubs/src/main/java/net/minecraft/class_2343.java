@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityProvider.
+// Stand-in: BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

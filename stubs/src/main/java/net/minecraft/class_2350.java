@@ -1,4 +1,4 @@
-// Stand-in for Direction.
+// Stand-in: Direction.
 package net.minecraft;
 
 public enum class_2350 {

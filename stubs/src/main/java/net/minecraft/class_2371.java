@@ -1,4 +1,4 @@
-// Stand-in for DefaultedList.
+// Stand-in: DefaultedList.
 package net.minecraft;
 
 import java.util.ArrayList;

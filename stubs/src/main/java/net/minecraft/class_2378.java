@@ -1,10 +1,7 @@
-// Stand-in for Registry.
+// Stand-in: Registry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
 	public static final List<class_2378<?>> ALL = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2382 (Vec3i).
+// Stand-in: Minecraft's class_2382 (Vec3i).
 package net.minecraft;
 
 public class class_2382 {
@@ -19,6 +19,6 @@ public class class_2382 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	@Override public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
-	@Override public int hashCode() { return (x * 31 + y) * 31 + z; }
+	public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ParticleEffect.
+// Stand-in: ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {}

@@ -1,4 +1,4 @@
-// Stand-in for ParticleTypes.
+// Stand-in: ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for SimpleParticleType.
+// Stand-in: SimpleParticleType.
 package net.minecraft;
 
 public class class_2400 implements class_2394 {}

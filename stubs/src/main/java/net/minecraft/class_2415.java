@@ -1,4 +1,4 @@
-// Stand-in for BlockMirror.
+// Stand-in: BlockMirror.
 package net.minecraft;
 
 public enum class_2415 {

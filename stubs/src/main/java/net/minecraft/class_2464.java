@@ -1,4 +1,4 @@
-// Stand-in for BlockRenderType.
+// Stand-in: BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for BlockRotation.
+// Stand-in: BlockRotation.
 package net.minecraft;
 
 import java.util.List;

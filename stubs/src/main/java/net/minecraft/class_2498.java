@@ -1,4 +1,4 @@
-// Stand-in for BlockSoundGroup.
+// Stand-in: BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

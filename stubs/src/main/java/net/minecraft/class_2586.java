@@ -1,4 +1,4 @@
-// Stand-in for BlockEntity.
+// Stand-in: BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {

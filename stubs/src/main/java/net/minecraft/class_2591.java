@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityType, its builder and factory.
+// Stand-in: BlockEntityType, its builder and factory.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for StateManager and its builder.
+// Stand-in: StateManager and its builder.
 package net.minecraft;
 
 import java.util.ArrayList;

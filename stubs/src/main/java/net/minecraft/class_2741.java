@@ -1,4 +1,4 @@
-// Stand-in for Properties.
+// Stand-in: Properties.
 package net.minecraft;
 
 import java.util.List;

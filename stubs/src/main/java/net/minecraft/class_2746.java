@@ -1,4 +1,4 @@
-// Stand-in for BooleanProperty.
+// Stand-in: BooleanProperty.
 package net.minecraft;
 
 import java.util.List;

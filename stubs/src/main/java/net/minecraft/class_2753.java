@@ -1,4 +1,4 @@
-// Stand-in for DirectionProperty.
+// Stand-in: DirectionProperty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NoteBlockInstrument.
+// Stand-in: NoteBlockInstrument.
 package net.minecraft;
 
 public enum class_2766 {

@@ -1,4 +1,4 @@
-// Stand-in for Tessellator.
+// Stand-in: Tessellator.
 package net.minecraft;
 
 public class class_289 {

@@ -1,4 +1,4 @@
-// Stand-in for VertexBuffer.
+// Stand-in: VertexBuffer.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -20,7 +20,7 @@ public class class_291 implements AutoCloseable {
 		if (data != null) DRAWS.add(RenderSystem.getShaderColor()[3]);
 	}
 
-	@Override public void close() { data = null; }
+	public void close() { data = null; }
 
 	public enum class_8555 {
 		field_44793

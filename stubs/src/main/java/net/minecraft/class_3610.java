@@ -1,4 +1,4 @@
-// Stand-in for FluidState: the stand-in world holds no fluid.
+// Stand-in: FluidState; the stand-in world holds no fluid.
 package net.minecraft;
 
 public class class_3610 {

@@ -1,4 +1,4 @@
-// Stand-in for PistonBehavior.
+// Stand-in: PistonBehavior.
 package net.minecraft;
 
 public enum class_3619 {

@@ -1,4 +1,4 @@
-// Stand-in for MapColor.
+// Stand-in: MapColor.
 package net.minecraft;
 
 public class class_3620 {

@@ -1,4 +1,4 @@
-// Stand-in for HandledScreens.
+// Stand-in: HandledScreens.
 package net.minecraft;
 
 import java.util.HashMap;

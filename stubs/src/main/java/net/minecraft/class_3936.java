@@ -1,6 +1,5 @@
-// Stand-in for ScreenHandlerProvider.
+// Stand-in: ScreenHandlerProvider.
 package net.minecraft;
 
 public interface class_3936<T extends class_1703> {
-	T method_17577();
 }

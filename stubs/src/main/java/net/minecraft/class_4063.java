@@ -1,4 +1,4 @@
-// Stand-in for CloudRenderMode.
+// Stand-in: CloudRenderMode.
 package net.minecraft;
 
 public enum class_4063 {

@@ -1,4 +1,4 @@
-// Stand-in for Screen.
+// Stand-in: Screen.
 package net.minecraft;
 
 public class class_437 {

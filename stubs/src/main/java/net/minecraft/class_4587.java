@@ -1,4 +1,4 @@
-// Stand-in for MatrixStack.
+// Stand-in: MatrixStack.
 package net.minecraft;
 
 import java.util.ArrayDeque;

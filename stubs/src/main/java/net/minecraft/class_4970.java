@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock and its settings.
+// Stand-in: AbstractBlock and its settings.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,6 +1,6 @@
-// Stand-in for MutableText.
+// Stand-in: MutableText.
 package net.minecraft;
 
 public record class_5250(String key) implements class_2561 {
-	@Override public String toString() { return key; }
+	public String toString() { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DimensionEffects.
+// Stand-in: DimensionEffects.
 package net.minecraft;
 
 public class class_5294 {

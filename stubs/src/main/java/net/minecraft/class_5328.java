@@ -1,4 +1,4 @@
-// Stand-in for ItemUsage.
+// Stand-in: ItemUsage.
 package net.minecraft;
 
 public class class_5328 {

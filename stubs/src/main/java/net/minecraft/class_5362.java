@@ -1,4 +1,4 @@
-// Stand-in for ExplosionBehavior.
+// Stand-in: ExplosionBehavior.
 package net.minecraft;
 
 import java.util.Optional;

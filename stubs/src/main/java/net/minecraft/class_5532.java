@@ -1,4 +1,4 @@
-// Stand-in for NoPenaltyTargeting.
+// Stand-in: NoPenaltyTargeting.
 package net.minecraft;
 
 public class class_5532 {

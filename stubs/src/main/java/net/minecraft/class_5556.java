@@ -1,4 +1,4 @@
-// Stand-in for LeveledCauldronBlock.
+// Stand-in: LeveledCauldronBlock.
 package net.minecraft;
 
 import java.util.List;
@@ -12,9 +12,8 @@ public class class_5556 extends class_2248 {
 		this.behaviorMap = behaviorMap;
 	}
 
-	@Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(LEVEL); }
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(LEVEL); }
 
-	@Override
 	protected class_9062 onUseWithItem(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		class_5620 behavior = behaviorMap.comp_1982().get(stack.method_7909());
 		return behavior == null ? class_9062.field_47731 : behavior.interact(state, world, pos, player, hand, stack);

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityTicker.
+// Stand-in: BlockEntityTicker.
 package net.minecraft;
 
 @FunctionalInterface

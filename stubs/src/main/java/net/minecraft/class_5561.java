@@ -1,4 +1,4 @@
-// Stand-in for ViewerCountManager.
+// Stand-in: ViewerCountManager.
 package net.minecraft;
 
 public abstract class class_5561 {

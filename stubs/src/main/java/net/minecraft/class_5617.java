@@ -1,4 +1,4 @@
-// Stand-in for EntityRendererFactory and its Context.
+// Stand-in: EntityRendererFactory and its Context.
 package net.minecraft;
 
 @FunctionalInterface

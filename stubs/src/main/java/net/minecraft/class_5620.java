@@ -1,4 +1,4 @@
-// Stand-in for CauldronBehavior and the water cauldron's behaviour map.
+// Stand-in: CauldronBehavior and the water cauldron's behaviour map.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GameEvent.
+// Stand-in: GameEvent.
 package net.minecraft;
 
 public record class_5712(String name) {

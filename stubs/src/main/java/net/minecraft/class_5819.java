@@ -1,4 +1,4 @@
-// Stand-in for Random.
+// Stand-in: Random.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for ShaderProgram.
+// Stand-in: ShaderProgram.
 package net.minecraft;
 
 public class class_5944 {}

@@ -1,4 +1,4 @@
-// Stand-in for RegistryEntry and its Reference.
+// Stand-in: RegistryEntry and its Reference.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryWrapper; its WrapperLookup is only passed along.
+// Stand-in: RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225<T> {

@@ -1,4 +1,4 @@
-// Stand-in for BackgroundRenderer.
+// Stand-in: BackgroundRenderer.
 package net.minecraft;
 
 public class class_758 {

@@ -1,4 +1,4 @@
-// Stand-in for WorldRenderer: what the cloud mixin shadows; nothing is drawn.
+// Stand-in: WorldRenderer; what the cloud mixin shadows.
 package net.minecraft;
 
 import org.joml.Matrix4f;

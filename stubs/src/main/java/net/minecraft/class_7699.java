@@ -1,4 +1,4 @@
-// Stand-in for FeatureSet.
+// Stand-in: FeatureSet.
 package net.minecraft;
 
 public final class class_7699 {

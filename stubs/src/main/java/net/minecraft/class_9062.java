@@ -1,4 +1,4 @@
-// Stand-in for ItemActionResult.
+// Stand-in: ItemActionResult.
 package net.minecraft;
 
 public enum class_9062 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemFrameEntityRenderer.
+// Stand-in: ItemFrameEntityRenderer.
 package net.minecraft;
 
 public class class_915<T extends class_1533> extends class_897<T> {

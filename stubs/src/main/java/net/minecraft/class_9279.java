@@ -1,4 +1,4 @@
-// Stand-in for NbtComponent.
+// Stand-in: NbtComponent.
 package net.minecraft;
 
 public final class class_9279 {

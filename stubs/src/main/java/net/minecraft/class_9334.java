@@ -1,4 +1,4 @@
-// Stand-in for DataComponentTypes.
+// Stand-in: DataComponentTypes.
 package net.minecraft;
 
 public class class_9334 {

@@ -1,4 +1,4 @@
-// Stand-in for BuiltBuffer.
+// Stand-in: BuiltBuffer.
 package net.minecraft;
 
 public class class_9801 {}

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem.
+// Stand-in: Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.class_5944;

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's ModMenuApi.
+// Stand-in: Mod Menu's ModMenuApi.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

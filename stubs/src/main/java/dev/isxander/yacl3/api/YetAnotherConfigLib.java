@@ -1,4 +1,4 @@
-// Stand-in for YACL 3's YetAnotherConfigLib.
+// Stand-in: YACL 3's YetAnotherConfigLib.
 package dev.isxander.yacl3.api;
 
 import net.minecraft.class_437;

@@ -1,4 +1,4 @@
-// Stand-in for YACL 3's config screen: the @AutoGen options; a run sets pending values, then saves.
+// Stand-in: YACL 3's config screen; a run sets pending values, then saves.
 package dev.isxander.yacl3.gui;
 
 import dev.isxander.yacl3.config.v2.api.ConfigClassHandler;
@@ -20,7 +20,7 @@ public class YACLScreen extends class_437 {
 	private final ConfigClassHandler<?> handler;
 
 	public YACLScreen(class_437 parent, ConfigClassHandler<?> handler) throws IllegalAccessException {
-		super(class_2561.method_43471("yacl3.config." + handler.id() + ".title"));
+		super(null);
 		this.parent = parent;
 		this.handler = handler;
 		for (Field field : handler.instance().getClass().getFields()) {
@@ -41,15 +41,12 @@ public class YACLScreen extends class_437 {
 	}
 
 	public void save() throws IllegalAccessException {
-		for (Option option : options) {
-			if (option.field != null) option.field.set(handler.instance(), option.pending);
-		}
+		for (Option option : options) { if (option.field != null) option.field.set(handler.instance(), option.pending); }
 		handler.save();
 	}
 
-	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder(title.toString());
+		StringBuilder text = new StringBuilder("options:");
 		for (Option option : options) text.append("\n  ").append(option.category).append(": ").append(option.field == null ? "label " + option.name : "tick box " + option.name + " (" + option.description + ") = " + option.pending);
 		return text.toString();
 	}

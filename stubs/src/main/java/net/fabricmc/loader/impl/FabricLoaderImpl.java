@@ -1,13 +1,9 @@
-// Stand-in for Fabric Loader; its main is the start.
+// Stand-in: Fabric Loader; its main is the start.
 package net.fabricmc.loader.impl;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
@@ -16,23 +12,17 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_437;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public final class FabricLoaderImpl implements FabricLoader {
 	public static final FabricLoaderImpl INSTANCE = new FabricLoaderImpl();
 	private String modId;
 	private class_437 configScreen;
-	@Override public Path getConfigDir() { return Path.of("config"); }
+	public Path getConfigDir() { return Path.of("config"); }
 
 	public synchronized String launch() throws Exception {
 		if (modId != null) return modId;
-		JsonObject mod;
-		try (Reader reader = new InputStreamReader(FabricLoaderImpl.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			mod = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject mod = JsonParser.parseString(new String(FabricLoaderImpl.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();

@@ -1,4 +1,4 @@
-// Stand-in for YACL 3's ConfigClassHandler and its builder.
+// Stand-in: YACL 3's ConfigClassHandler and its builder.
 package dev.isxander.yacl3.config.v2.api;
 
 import dev.isxander.yacl3.api.YetAnotherConfigLib;
@@ -10,30 +10,19 @@ import net.minecraft.class_2960;
 
 public interface ConfigClassHandler<T> {
 	T instance();
-
-	class_2960 id();
-
 	boolean load();
-
 	void save();
-
 	YetAnotherConfigLib generateGui();
-
-	static <T> Builder<T> createBuilder(Class<T> configClass) {
-		return new Handler<>(configClass);
-	}
+	static <T> Builder<T> createBuilder(Class<T> configClass) { return new Handler<>(configClass); }
 
 	interface Builder<T> {
 		Builder<T> id(class_2960 id);
-
 		Builder<T> serializer(Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializerFactory);
-
 		ConfigClassHandler<T> build();
 	}
 
 	final class Handler<T> implements ConfigClassHandler<T>, Builder<T> {
 		private final T instance;
-		private class_2960 id;
 		private Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializerFactory;
 		private ConfigSerializer<T> serializer;
 
@@ -45,45 +34,22 @@ public interface ConfigClassHandler<T> {
 			}
 		}
 
-		@Override
-		public Builder<T> id(class_2960 id) {
-			this.id = id;
-			return this;
-		}
+		public Builder<T> id(class_2960 id) { return this; }
 
-		@Override
 		public Builder<T> serializer(Function<ConfigClassHandler<T>, ConfigSerializer<T>> serializerFactory) {
 			this.serializerFactory = serializerFactory;
 			return this;
 		}
 
-		@Override
 		public ConfigClassHandler<T> build() {
 			serializer = serializerFactory.apply(this);
 			return this;
 		}
 
-		@Override
-		public T instance() {
-			return instance;
-		}
+		public T instance() { return instance; }
+		public boolean load() { return serializer.load(); }
+		public void save() { serializer.save(); }
 
-		@Override
-		public class_2960 id() {
-			return id;
-		}
-
-		@Override
-		public boolean load() {
-			return serializer.load();
-		}
-
-		@Override
-		public void save() {
-			serializer.save();
-		}
-
-		@Override
 		public YetAnotherConfigLib generateGui() {
 			return parent -> {
 				try {

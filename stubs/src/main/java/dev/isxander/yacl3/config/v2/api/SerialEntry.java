@@ -1,9 +1,8 @@
-// Stand-in for YACL 3's SerialEntry annotation.
+// Stand-in: YACL 3's SerialEntry annotation.
 package dev.isxander.yacl3.config.v2.api;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SerialEntry {
-}
+public @interface SerialEntry {}

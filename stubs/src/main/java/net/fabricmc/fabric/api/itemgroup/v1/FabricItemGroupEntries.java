@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries.
+// Stand-in: Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
@@ -10,5 +10,5 @@ import net.minecraft.class_1935;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
 	public final List<class_1799> stacks = new ArrayList<>();
-	@Override public void method_45421(class_1935 item) { stacks.add(new class_1799(item)); }
+	public void method_45421(class_1935 item) { stacks.add(new class_1799(item)); }
 }

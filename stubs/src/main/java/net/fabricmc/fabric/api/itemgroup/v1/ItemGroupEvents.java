@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents.
+// Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ public final class ItemGroupEvents {
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
 		return EVENTS.computeIfAbsent(registryKey, key -> new Event<>() {
-			@Override public ModifyEntries invoker() { return entries -> handlers.forEach(handler -> handler.modifyEntries(entries)); }
+			public ModifyEntries invoker() { return entries -> handlers.forEach(handler -> handler.modifyEntries(entries)); }
 		});
 	}
 

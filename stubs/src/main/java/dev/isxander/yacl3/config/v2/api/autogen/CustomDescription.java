@@ -1,4 +1,4 @@
-// Stand-in for YACL 3's CustomDescription annotation.
+// Stand-in: YACL 3's CustomDescription annotation.
 package dev.isxander.yacl3.config.v2.api.autogen;
 
 import java.lang.annotation.Retention;

@@ -1,9 +1,8 @@
-// Stand-in for YACL 3's Label annotation.
+// Stand-in: YACL 3's Label annotation.
 package dev.isxander.yacl3.config.v2.api.autogen;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Label {
-}
+public @interface Label {}

@@ -1,9 +1,4 @@
-// Stand-in for YACL 3's TickBox annotation.
+// Stand-in: YACL 3's TickBox annotation.
 package dev.isxander.yacl3.config.v2.api.autogen;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface TickBox {
-}
+public @interface TickBox {}

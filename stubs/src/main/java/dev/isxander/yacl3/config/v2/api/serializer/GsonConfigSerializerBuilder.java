@@ -1,4 +1,4 @@
-// Stand-in for YACL 3's GsonConfigSerializerBuilder.
+// Stand-in: YACL 3's GsonConfigSerializerBuilder.
 package dev.isxander.yacl3.config.v2.api.serializer;
 
 import com.google.gson.Gson;
@@ -20,45 +20,30 @@ import java.util.List;
 import java.util.function.UnaryOperator;
 
 public interface GsonConfigSerializerBuilder<T> {
-	static <T> GsonConfigSerializerBuilder<T> create(ConfigClassHandler<T> config) {
-		return new Serializer<>(config);
-	}
-
+	static <T> GsonConfigSerializerBuilder<T> create(ConfigClassHandler<T> config) { return new Serializer<>(config); }
 	GsonConfigSerializerBuilder<T> setPath(Path path);
-
 	GsonConfigSerializerBuilder<T> appendGsonBuilder(UnaryOperator<GsonBuilder> gsonBuilder);
-
 	GsonConfigSerializerBuilder<T> setJson5(boolean json5);
-
 	ConfigSerializer<T> build();
 
 	final class Serializer<T> extends ConfigSerializer<T> implements GsonConfigSerializerBuilder<T> {
 		private Path path;
 		private GsonBuilder gsonBuilder = new GsonBuilder();
 		private Gson gson;
+		private Serializer(ConfigClassHandler<T> config) { super(config); }
 
-		private Serializer(ConfigClassHandler<T> config) {
-			super(config);
-		}
-
-		@Override
 		public GsonConfigSerializerBuilder<T> setPath(Path path) {
 			this.path = path;
 			return this;
 		}
 
-		@Override
 		public GsonConfigSerializerBuilder<T> appendGsonBuilder(UnaryOperator<GsonBuilder> gsonBuilder) {
 			this.gsonBuilder = gsonBuilder.apply(this.gsonBuilder);
 			return this;
 		}
 
-		@Override
-		public GsonConfigSerializerBuilder<T> setJson5(boolean json5) {
-			return this;
-		}
+		public GsonConfigSerializerBuilder<T> setJson5(boolean json5) { return this; }
 
-		@Override
 		public ConfigSerializer<T> build() {
 			gson = gsonBuilder.create();
 			return this;
@@ -68,7 +53,6 @@ public interface GsonConfigSerializerBuilder<T> {
 			return Arrays.stream(config.instance().getClass().getFields()).filter(field -> field.isAnnotationPresent(SerialEntry.class)).toList();
 		}
 
-		@Override
 		public void save() {
 			JsonObject json = new JsonObject();
 			try {
@@ -80,7 +64,6 @@ public interface GsonConfigSerializerBuilder<T> {
 			}
 		}
 
-		@Override
 		public boolean load() {
 			if (!Files.exists(path)) {
 				save();
