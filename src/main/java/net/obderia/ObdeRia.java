@@ -6,6 +6,7 @@ import net.obderia.blocks.ModBlocks;
 import net.obderia.blocks.ModEntities;
 import net.obderia.blocks.ModItems;
 import net.obderia.config.YaclConfig;
+import net.obderia.features.CauldronFeatures;
 import net.obderia.screens.ModScreenHandlers;
 
 import org.slf4j.Logger;
@@ -32,5 +33,6 @@ public class ObdeRia implements ModInitializer {
         ModScreenHandlers.init();
         ModEntities.init();
         ModItems.init();
+        CauldronFeatures.register();
     }
 }

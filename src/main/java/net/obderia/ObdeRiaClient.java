@@ -4,7 +4,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_3929;
-import net.obderia.features.CauldronFeatures;
 import net.obderia.rendering.ModRenderers;
 import net.obderia.screens.ExplosiveBarrelScreen;
 import net.obderia.screens.ModScreenHandlers;
@@ -16,13 +15,8 @@ import net.obderia.screens.ModScreenHandlers;
 public class ObdeRiaClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		registerFeatures();
 		registerScreens();
 		registerRenderers();
-	}
-
-	private void registerFeatures() {
-		CauldronFeatures.register();
 	}
 
 	private void registerScreens() {

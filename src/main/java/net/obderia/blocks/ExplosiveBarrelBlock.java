@@ -25,7 +25,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2769;
-import net.minecraft.class_3708;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
@@ -37,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
  * the main hand or when world.method_49803(pos) holds in method_9612.
  */
 public class ExplosiveBarrelBlock extends class_2237 {
-    public static final MapCodec<class_3708> CODEC = class_3708.method_54094(class_3708::new);
+    public static final MapCodec<ExplosiveBarrelBlock> CODEC = method_54094(ExplosiveBarrelBlock::new);
     public static final class_2753 FACING;
     public static final class_2746 OPEN;
 

@@ -184,7 +184,7 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
         super.method_11014(nbt, registryLookup);
         inventory = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
         class_1262.method_5429(nbt, inventory, registryLookup);
-        FUSE = nbt.method_10550("fuse");
+        FUSE = nbt.method_10545("fuse") ? nbt.method_10550("fuse") : -1;
     }
 
     // a primed barrel can no longer be opened

@@ -1,7 +1,5 @@
 package net.obderia.features;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_1802;
 import net.minecraft.class_5328;
 import net.minecraft.class_5556;
@@ -9,7 +7,6 @@ import net.minecraft.class_5620;
 import net.minecraft.class_9062;
 import net.obderia.ObdeRia;
 
-@Environment(EnvType.CLIENT)
 public class CauldronFeatures {
 	/**
 	 * Only the server swaps the item and lowers the level. method_55644 takes its result from the

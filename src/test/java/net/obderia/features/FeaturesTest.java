@@ -28,6 +28,9 @@ class FeaturesTest {
 
 	@Test
 	void oneOfSeveralFilledMapsBecomesAnEmptyMap() {
+		// A dedicated server runs only the main entrypoint.
+		class_5620.field_27776.comp_1982().clear();
+		new ObdeRia().onInitialize();
 		assertEquals(class_9062.method_55644(false), use(world, 3, class_1802.field_8204, true));
 		assertEquals(2, player.method_31548().method_7391().method_7947());
 		assertSame(class_1802.field_8895, player.method_31548().main.get(1).method_7909());
