@@ -63,9 +63,9 @@ public class ExplosiveBarrelBlock extends class_2237 {
         } else {
             // flint and steel in the main hand primes the barrel
             if (player.method_31548().method_7391().method_7909() == class_1802.field_8884) {
-                ((ExplosiveBarrelBlockEntity) Objects.requireNonNull(world.method_8321(pos))).PrimeBarrel();
+                ((ExplosiveBarrelBlockEntity) Objects.requireNonNull(world.method_8321(pos))).primeBarrel();
             }
-            // The menu is requested even just after priming, but createMenu returns null once FUSE
+            // The menu is requested even just after priming, but createMenu returns null once fuse
             // is not -1, so a primed barrel opens nothing.
             class_2586 blockEntity = world.method_8321(pos);
             if (blockEntity instanceof ExplosiveBarrelBlockEntity) {
@@ -82,10 +82,10 @@ public class ExplosiveBarrelBlock extends class_2237 {
     }
 
     protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
-        // Each time this holds, FUSE is reset to FUSE_TICKS, which restarts a running countdown.
+        // Each time this holds, fuse is reset to FUSE_TICKS, which restarts a running countdown.
         // requireNonNull throws if no block entity exists at pos.
         if (world.method_49803(pos)) {
-            ((ExplosiveBarrelBlockEntity) Objects.requireNonNull(world.method_8321(pos))).PrimeBarrel();
+            ((ExplosiveBarrelBlockEntity) Objects.requireNonNull(world.method_8321(pos))).primeBarrel();
         }
     }
     @Nullable
@@ -124,8 +124,8 @@ public class ExplosiveBarrelBlock extends class_2237 {
     @Override
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // an exploding barrel consumes its contents instead of dropping them
-        boolean shouldConsumeItems = ((ExplosiveBarrelBlockEntity) world.method_35230(pos, ModBlockEntities.EXPLOSIVE_BARREL).get()).FUSE == 0;
-        // FUSE is 0 only on the tick that removes the block for the explosion. A barrel removed
+        boolean shouldConsumeItems = ((ExplosiveBarrelBlockEntity) world.method_35230(pos, ModBlockEntities.EXPLOSIVE_BARREL).get()).fuse == 0;
+        // The fuse is 0 only on the tick that removes the block for the explosion. A barrel removed
         // while idle (-1) or still counting down keeps its drops. The .get() throws if the block
         // entity is absent.
         if (!shouldConsumeItems) {

@@ -35,17 +35,17 @@ import net.minecraft.class_7225;
 import net.obderia.screens.ExplosiveBarrelScreenHandler;
 
 /**
- * A 27-slot container with a fuse. FUSE is -1 when idle, counts down from FUSE_TICKS, and at 0 the
+ * A 27-slot container with a fuse. The fuse is -1 when idle, counts down from FUSE_TICKS, and at 0 the
  * block is removed and an explosion is made, sized by the gunpowder count.
  */
 public class ExplosiveBarrelBlockEntity extends class_2621 {
     /**
-     * tick lowers FUSE by one per call, so 80 calls bring it from 80 to 0 and the next call
+     * tick lowers fuse by one per call, so 80 calls bring it from 80 to 0 and the next call
      * explodes.
      */
     public static final int FUSE_TICKS = 80;
     // -1 means not primed
-    public int FUSE = -1;
+    public int fuse = -1;
     private class_2371<class_1799> inventory = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
     /**
      * Sets OPEN and plays the open or close sound. Only players whose field_7512 is a class_1707
@@ -83,17 +83,17 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
     /**
      * This can be called again while primed, which restarts the fuse at 80.
      */
-    public void PrimeBarrel() {
-        this.FUSE = FUSE_TICKS;
+    public void primeBarrel() {
+        this.fuse = FUSE_TICKS;
         playSound(this.field_11863, this.field_11867, class_3417.field_15057, 1F);
     }
 
     public static void tick(class_1937 world, class_2338 pos, class_2680 state, ExplosiveBarrelBlockEntity be) {
         if (world.field_9236) return;
-        // FUSE stays 0 while the block is removed. ExplosiveBarrelBlock.method_9536 reads 0 as
-        // exploding and drops nothing, so FUSE must not change before method_8650.
-        if (be.FUSE > 0) be.FUSE--;
-        else if (be.FUSE == 0) {
+        // The fuse stays 0 while the block is removed. ExplosiveBarrelBlock.method_9536 reads 0 as
+        // exploding and drops nothing, so fuse must not change before method_8650.
+        if (be.fuse > 0) be.fuse--;
+        else if (be.fuse == 0) {
             world.method_8650(pos, false);
             createExplosion(world, pos, state, be);
         }
@@ -175,7 +175,7 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
         super.method_11007(nbt, registries);
         // The fuse and the contents are saved so a primed barrel keeps its countdown and its gunpowder.
-        nbt.method_10569("fuse", this.FUSE);
+        nbt.method_10569("fuse", this.fuse);
         class_1262.method_5426(nbt, this.inventory, registries);
     }
 
@@ -184,14 +184,14 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
         super.method_11014(nbt, registryLookup);
         inventory = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
         class_1262.method_5429(nbt, inventory, registryLookup);
-        FUSE = nbt.method_10545("fuse") ? nbt.method_10550("fuse") : -1;
+        fuse = nbt.method_10545("fuse") ? nbt.method_10550("fuse") : -1;
     }
 
     // a primed barrel can no longer be opened
     public class_1703 createMenu(int syncId, class_1661 playerInv, class_1657 player) {
-        // Only the idle value -1 opens a menu, and any other FUSE returns null. method_5465 below
+        // Only the idle value -1 opens a menu, and any other fuse returns null. method_5465 below
         // has no such check.
-        if (FUSE == -1) {
+        if (fuse == -1) {
             return new ExplosiveBarrelScreenHandler(syncId, playerInv, this);
         }
         return null;

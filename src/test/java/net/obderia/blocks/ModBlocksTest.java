@@ -66,7 +66,7 @@ class ModBlocksTest {
 
 		class_1937 client = new class_1937(true);
 		assertEquals(class_1269.field_5812, use(place(client, 1).method_10997(), class_1802.field_8884));
-		assertEquals(-1, ((ExplosiveBarrelBlockEntity) client.method_8321(POS)).FUSE);
+		assertEquals(-1, ((ExplosiveBarrelBlockEntity) client.method_8321(POS)).fuse);
 		assertNull(player.field_7512);
 	}
 
@@ -74,20 +74,20 @@ class ModBlocksTest {
 	void flintAndSteelOrRedstonePrimes() {
 		ExplosiveBarrelBlockEntity barrel = place(world, 1);
 		assertEquals(class_1269.field_21466, use(world, class_1802.field_8884));
-		assertEquals(80, barrel.FUSE);
+		assertEquals(80, barrel.fuse);
 		assertNull(player.field_7512);
 
 		barrel = place(new class_1937(false), 1);
 		class_1937 world = barrel.method_10997();
 		world.method_8652(POS.method_10069(0, 1, 0), class_2246.field_10340.method_9564(), 3);
-		assertEquals(-1, barrel.FUSE);
+		assertEquals(-1, barrel.fuse);
 		world.powered.add(POS);
 		world.method_8652(POS.method_10069(0, -1, 0), class_2246.field_10340.method_9564(), 3);
-		assertEquals(80, barrel.FUSE);
+		assertEquals(80, barrel.fuse);
 	}
 
 	class_1927 explode(int gunpowder) {
-		place(world, gunpowder).PrimeBarrel();
+		place(world, gunpowder).primeBarrel();
 		for (int x = -4; x <= 4; x++) world.method_8652(new class_2338(x, 63, 0), class_2246.field_10340.method_9564(), 3);
 		target.setPosition(new class_243(2, 64, 0));
 		world.method_8649(target);
@@ -116,7 +116,7 @@ class ModBlocksTest {
 	void breakingAnIdleOrCountingBarrelDropsItsContents() {
 		place(world, 5);
 		world.method_8650(POS, false);
-		place(world, 7).PrimeBarrel();
+		place(world, 7).primeBarrel();
 		world.method_8650(POS, false);
 		assertEquals(5, world.drops.get(0).method_7947());
 		assertEquals(7, world.drops.get(1).method_7947());
@@ -125,11 +125,11 @@ class ModBlocksTest {
 	@Test
 	void fuseAndContentsAreSavedAndLoaded() {
 		ExplosiveBarrelBlockEntity barrel = place(world, 12), loaded = new ExplosiveBarrelBlockEntity(POS, BLOCK.method_9564());
-		barrel.FUSE = 42;
+		barrel.fuse = 42;
 		class_2487 nbt = new class_2487();
 		barrel.method_11007(nbt, null);
 		loaded.method_11014(nbt, null);
-		assertEquals(42, loaded.FUSE);
+		assertEquals(42, loaded.fuse);
 		assertEquals(12, loaded.method_5438(1).method_7947());
 		assertSame(class_1802.field_8054, loaded.method_5438(1).method_7909());
 	}
