@@ -15,16 +15,16 @@ import org.slf4j.LoggerFactory;
 public class ObdeRia implements ModInitializer {
     public static YaclConfig config = YaclConfig.HANDLER.instance();
     public static final String MOD_ID = "minecraft-suggestions";
-    public static final Logger LOGGER = LoggerFactory.getLogger("minecraft-suggestions");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
         // Fills config in place from the saved file (or writes the defaults) before anything reads it.
         YaclConfig.HANDLER.load();
-        initMinecraftTrackKeepStuff();
+        registerContent();
     }
 
-    private void initMinecraftTrackKeepStuff() {
+    private void registerContent() {
         // Each init call makes its class run its static registrations. ModBlockEntities refers to
         // ModBlocks.EXPLOSIVE_BARREL, and ModItems refers to ModEntities.INVISIBLE_ITEM_FRAME, so
         // those classes are touched first.

@@ -1,5 +1,7 @@
 package net.obderia.config;
 
+import static net.obderia.ObdeRia.MOD_ID;
+
 import com.google.gson.GsonBuilder;
 
 import dev.isxander.yacl3.config.v2.api.ConfigClassHandler;
@@ -19,7 +21,7 @@ public class YaclConfig {
 	/**
 	 * The handler id below reuses this location. Changing it changes the id but not the file name.
 	 */
-	public static final class_2960 CONFIG_LOCATION = class_2960.method_60655("minecraft-suggestions", "config");
+	public static final class_2960 CONFIG_LOCATION = class_2960.method_60655(MOD_ID, "config");
 	/**
 	 * Built during class initialization, so the config directory must be resolvable when
 	 * YaclConfig is first touched. The file is written as pretty-printed JSON5.
