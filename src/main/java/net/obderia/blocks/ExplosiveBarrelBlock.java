@@ -24,7 +24,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5558;
@@ -37,8 +36,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public class ExplosiveBarrelBlock extends class_2237 {
     public static final MapCodec<ExplosiveBarrelBlock> CODEC = method_54094(ExplosiveBarrelBlock::new);
-    public static final class_2753 FACING;
-    public static final class_2746 OPEN;
+    public static final class_2753 FACING = class_2741.field_12525;
+    public static final class_2746 OPEN = class_2741.field_12537;
 
     @Override
     protected MapCodec<? extends class_2237> method_53969() {
@@ -49,8 +48,8 @@ public class ExplosiveBarrelBlock extends class_2237 {
         super(settings);
         // The default state uses class_2350.field_11043 and a closed barrel. Any property set on a
         // state must also be added in method_9515.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(OPEN, false)
         );
     }
@@ -68,8 +67,7 @@ public class ExplosiveBarrelBlock extends class_2237 {
             // The menu is requested even just after priming, but createMenu returns null once fuse
             // is not -1, so a primed barrel opens nothing.
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof ExplosiveBarrelBlockEntity) {
-                ExplosiveBarrelBlockEntity factory = (ExplosiveBarrelBlockEntity)blockEntity;
+            if (blockEntity instanceof ExplosiveBarrelBlockEntity factory) {
                 player.method_17355(factory);
             }
 
@@ -91,12 +89,8 @@ public class ExplosiveBarrelBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The tick lambda casts to ExplosiveBarrelBlockEntity, and it is attached only for the
-        // EXPLOSIVE_BARREL type passed here.
-        return method_31618(type, ModBlockEntities.EXPLOSIVE_BARREL,
-                (lambdaWorld, lambdaPos, lambdaState, lambdaBe) ->
-                ExplosiveBarrelBlockEntity.tick(lambdaWorld, lambdaPos, lambdaState, (ExplosiveBarrelBlockEntity) lambdaBe)
-            );
+        // The ticker is attached only for the EXPLOSIVE_BARREL type passed here.
+        return method_31618(type, ModBlockEntities.EXPLOSIVE_BARREL, ExplosiveBarrelBlockEntity::tick);
     }
 
     @Override
@@ -105,26 +99,26 @@ public class ExplosiveBarrelBlock extends class_2237 {
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, OPEN});
+        builder.method_11667(FACING, OPEN);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // The barrel faces the opposite (method_10153) of the context's method_7715 direction.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
     }
 
     @Override
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         // an exploding barrel consumes its contents instead of dropping them
-        boolean shouldConsumeItems = ((ExplosiveBarrelBlockEntity) world.method_35230(pos, ModBlockEntities.EXPLOSIVE_BARREL).get()).fuse == 0;
+        boolean shouldConsumeItems = world.method_35230(pos, ModBlockEntities.EXPLOSIVE_BARREL).get().fuse == 0;
         // The fuse is 0 only on the tick that removes the block for the explosion. A barrel removed
         // while idle (-1) or still counting down keeps its drops. The .get() throws if the block
         // entity is absent.
@@ -132,10 +126,5 @@ public class ExplosiveBarrelBlock extends class_2237 {
             class_1264.method_54291(state, newState, world, pos);
         }
         super.method_9536(state, world, pos, newState, moved);
-    }
-
-    static {
-        FACING = class_2741.field_12525;
-        OPEN = class_2741.field_12537;
     }
 }

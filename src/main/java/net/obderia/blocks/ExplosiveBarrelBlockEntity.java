@@ -4,7 +4,6 @@ import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.class_1262;
-import net.minecraft.class_1263;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -16,7 +15,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2371;
 import net.minecraft.class_2382;
 import net.minecraft.class_2398;
@@ -67,9 +65,8 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
         }
 
         protected boolean method_31679(class_1657 player) {
-            if (player.field_7512 instanceof class_1707) {
-                class_1263 inventory = ((class_1707)player.field_7512).method_7629();
-                return inventory == ExplosiveBarrelBlockEntity.this;
+            if (player.field_7512 instanceof class_1707 handler) {
+                return handler.method_7629() == ExplosiveBarrelBlockEntity.this;
             } else {
                 return false;
             }
@@ -140,7 +137,7 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
             // A fresh Random is made per explosion. nextBoolean gives each position a 50% chance
             // of a particle.
             if (random.nextBoolean()) {
-                world.method_8406(class_2398.field_11236, (double)bp.method_10263(), (double)bp.method_10264(), (double)bp.method_10260(), 0.0, 0.0, 0.0);
+                world.method_8406(class_2398.field_11236, bp.method_10263(), bp.method_10264(), bp.method_10260(), 0.0, 0.0, 0.0);
             }
         }
         explosion.method_8350(true);
@@ -225,7 +222,7 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
     }
 
     void setOpen(class_2680 state, boolean open) {
-        this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(class_3708.field_18006, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(class_3708.field_18006, open), 3);
     }
 
     protected class_2371<class_1799> method_11282() {
@@ -251,14 +248,14 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
      * method_43057()·0.1 + 0.6.
      */
     void playSound(class_2680 state, class_3414 soundEvent, float volume) {
-        class_2382 vec3i = ((class_2350)state.method_11654(class_3708.field_16320)).method_10163();
-        double x = field_11867.method_10263() + (double)0.5F + (double)vec3i.method_10263() / (double)2.0F;
-        double y = field_11867.method_10264() + (double)0.5F + (double)vec3i.method_10264() / (double)2.0F;
-        double z = field_11867.method_10260() + (double)0.5F + (double)vec3i.method_10260() / (double)2.0F;
+        class_2382 vec3i = state.method_11654(class_3708.field_16320).method_10163();
+        double x = field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0;
+        double y = field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0;
+        double z = field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0;
         // The assert is checked only with assertions enabled. Otherwise a null field_11863 fails
         // on the next line.
         assert field_11863 != null;
-        field_11863.method_43128((class_1657)null, x, y, z, soundEvent, class_3419.field_15245, volume, field_11863.field_9229.method_43057() * 0.1F + 0.6F);
+        field_11863.method_43128(null, x, y, z, soundEvent, class_3419.field_15245, volume, field_11863.field_9229.method_43057() * 0.1F + 0.6F);
     }
 
     /**
@@ -266,9 +263,9 @@ public class ExplosiveBarrelBlockEntity extends class_2621 {
      * barrel is removed. It plays at the block centre with a pitch base of 0.3.
      */
     static void playSound(class_1937 world, class_2338 pos, class_3414 soundEvent, float volume) {
-        double x = pos.method_10263() + (double)0.5F;
-        double y = pos.method_10264() + (double)0.5F;
-        double z = pos.method_10260() + (double)0.5F;
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 0.5;
+        double z = pos.method_10260() + 0.5;
         world.method_43128(null, x, y, z, soundEvent, class_3419.field_15245,
                 volume, world.field_9229.method_43057() * 0.1f + 0.3f);
     }
