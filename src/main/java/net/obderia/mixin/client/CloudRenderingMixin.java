@@ -75,33 +75,31 @@ public abstract class CloudRenderingMixin {
 
 	@Unique
 	public void vanillaRenderClouds(class_4587 matrices, Matrix4f positionMatrix, Matrix4f projectionMatrix, float tickDelta, double cameraX, double cameraY, double cameraZ, float cloudHeight, float opacity) {
-		float f = cloudHeight;
 		// Every layer adds its offset to the same base, so a NaN base skips all three.
-		if (Float.isNaN(f)) {
+		if (Float.isNaN(cloudHeight)) {
 			return;
 		}
 
 		float CLOUD_SCALE_XZ = 12.0f;
 		float CLOUD_SCALE_Y = 4.0f;
-		double CLOUD_SCROLL_SCALE = 0.0002;
 		// Scrolling moves X only, and it grows with field_4073 + tickDelta.
-		double h = (this.field_4073 + tickDelta) * 0.03f;
-		double cloudX = (cameraX + h) / (double)CLOUD_SCALE_XZ;
-		double cloudY = f - cameraY + (double)0.33f;
-		double cloudZ = cameraZ / (double)CLOUD_SCALE_XZ + (double)0.33f;
+		double scroll = (this.field_4073 + tickDelta) * 0.03f;
+		double cloudX = (cameraX + scroll) / CLOUD_SCALE_XZ;
+		double cloudY = cloudHeight - cameraY + 0.33f;
+		double cloudZ = cameraZ / CLOUD_SCALE_XZ + 0.33f;
 		// These lines wrap the value into [0, 2048). For example, cloudX 5000 becomes 5000 -
 		// 2*2048 = 904.
-		cloudX -= (double)(class_3532.method_15357(cloudX / 2048.0) * 2048);
-		cloudZ -= (double)(class_3532.method_15357(cloudZ / 2048.0) * 2048);
+		cloudX -= class_3532.method_15357(cloudX / 2048.0) * 2048;
+		cloudZ -= class_3532.method_15357(cloudZ / 2048.0) * 2048;
 		// These are fractional parts within a cell, so cloudX 904.25 gives offsetX 0.25. offsetY
 		// works the same way in 4-block units: cloudY 10 gives 2.5, fraction 0.5, times 4 = 2.0.
-		float offsetX = (float)(cloudX - (double)class_3532.method_15357(cloudX));
-		float offsetY = (float)(cloudY / (double)CLOUD_SCALE_Y - (double)class_3532.method_15357(cloudY / (double)CLOUD_SCALE_Y)) * CLOUD_SCALE_Y;
-		float offsetZ = (float)(cloudZ - (double)class_3532.method_15357(cloudZ));
+		float offsetX = (float)(cloudX - class_3532.method_15357(cloudX));
+		float offsetY = (float)(cloudY / CLOUD_SCALE_Y - class_3532.method_15357(cloudY / CLOUD_SCALE_Y)) * CLOUD_SCALE_Y;
+		float offsetZ = (float)(cloudZ - class_3532.method_15357(cloudZ));
 
 		class_243 cloudColor = this.field_4085.method_23785(tickDelta);
 		int blockX = (int)Math.floor(cloudX);
-		int blockY = (int)Math.floor(cloudY / (double)CLOUD_SCALE_Y);
+		int blockY = (int)Math.floor(cloudY / CLOUD_SCALE_Y);
 		int blockZ = (int)Math.floor(cloudZ);
 		// A change of cell, of method_1632(), or of colour beyond 0.0002 marks the buffer for
 		// rebuild.
@@ -139,10 +137,10 @@ public abstract class CloudRenderingMixin {
 			this.field_4094.method_1353();
 			// Two passes run when field_4080 equals field_18164, otherwise only the second pass
 			// runs.
-			int l = this.field_4080 == class_4063.field_18164 ? 0 : 1;
-			for (int m = l; m < 2; ++m) {
+			int firstPass = this.field_4080 == class_4063.field_18164 ? 0 : 1;
+			for (int pass = firstPass; pass < 2; ++pass) {
 				class_1921 renderLayer;
-				if (m == 0) {
+				if (pass == 0) {
 					renderLayer = class_1921.method_56850();
 				} else {
 					renderLayer = class_1921.method_56849();
