@@ -75,7 +75,7 @@ public class HostileMobAntiCampfirePathfindingGoal extends class_1352 {
 		// method_31511 takes the position to move away from, so it gets the block centre itself.
 		class_243 from = class_243.method_24953(nearest);
 		// mob must be a class_1314 at runtime, otherwise this cast throws.
-		class_243 target = class_5532.method_31511((class_1314) (Object) mob, 3, 3, from);
+		class_243 target = class_5532.method_31511((class_1314) mob, 3, 3, from);
 
 		if (target != null) {
 			mob.method_5942().method_6337(target.field_1352, target.field_1351, target.field_1350, speed);

@@ -26,13 +26,13 @@ public class InvisibleItemFrameItem extends class_1795 {
 		class_1657 playerEntity = context.method_8036();
 		class_2338 blockPos = context.method_8037();
 		class_2350 direction = context.method_8038();
-		class_2338 blockPos2 = blockPos.method_10093(direction);
+		class_2338 framePos = blockPos.method_10093(direction);
 		class_1799 itemStack = context.method_8041();
 
 		// A null player skips the method_7834 check and always proceeds to placement.
-		if (playerEntity == null || this.method_7834(playerEntity, direction, itemStack, blockPos2)) {
+		if (playerEntity == null || this.method_7834(playerEntity, direction, itemStack, framePos)) {
 			class_1937 world = context.method_8045();
-			InvisibleItemFrameEntity entity = new InvisibleItemFrameEntity(world, blockPos2, direction);
+			InvisibleItemFrameEntity entity = new InvisibleItemFrameEntity(world, framePos, direction);
 			// Stored entity data, defaulting to field_49302, is applied only when method_57458 is
 			// false.
 			class_9279 nbtComponent = itemStack.method_57825(class_9334.field_49609, class_9279.field_49302);

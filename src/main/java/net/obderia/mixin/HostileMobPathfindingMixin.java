@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(value = {class_1308.class})
+@Mixin(class_1308.class)
 public class HostileMobPathfindingMixin {
 	@Final
 	@Shadow
